@@ -1,0 +1,17 @@
+package oml.basis;
+
+public abstract class ParaManager implements ParaConstItf
+{
+/**
+ * Fixed at construction. Subclasses reach the controller only through this reference.
+ */
+protected final Lsa lsa;
+  
+  public ParaManager(Lsa lsa) {
+    this.lsa = lsa;
+  } 
+  
+  public abstract LsaElement register(LsaElementListe liste, String paraMan, int ObjAnzahl);
+  public abstract int getRowCount(int typNr);
+
+}

@@ -1,0 +1,233 @@
+package oml.plus.outstation;
+
+import java.util.Arrays;
+import java.util.List;
+
+import oml.plus.signal.SignalControl;
+import oml.plus.zen.CenDet;
+import oml.plus.zen.CenSgr;
+import oml.plus.zen.CenTC;
+
+/**
+ * Maintains cross-cycle state for one signal control instance:
+ * detector calls/gaps and signal group switch images that span message invocations.
+ */
+public class SignalStateTracker {
+
+    public final SignalControl ctx;
+    public final CenTC tc;
+    /**
+     * detPulses is indexed [detector][slot] and holds the edges of each of 300 time slots per
+     * evaluation period; it is null when the control has no detectors. sgrImages holds colour
+     * images for the same 300 slots.
+     */
+    public final List<Byte>[][] detPulses;
+    public final long[] detTotals;
+    public final int[][] sgrImages;
+
+    public SignalStateTracker(SignalControl ctx, CenTC tc) {
+        this.ctx = ctx;
+        this.tc = tc;
+        if (ctx.k.dets.count() > 0) {
+            detPulses = (List<Byte>[][])new List[ctx.k.dets.count()][300];
+            detTotals = new long[ctx.k.dets.count()];
+        } else {
+            detPulses = null;
+            detTotals = null;
+        }
+        sgrImages = new int[ctx.k.sgrs.count()][300];
+    }
+
+    /**
+     * Resets both tables so a new period starts empty. With no detectors the first loop does not
+     * run, so the null table is never touched.
+     */
+    public void clearPulses() {
+        for (int i = 0; i < ctx.k.dets.count(); i++)
+            for (int ts = 0; ts < 300; ts++)
+                detPulses[i][ts] = null;
+        for (int i = 0; i < ctx.k.sgrs.count(); i++)
+            Arrays.fill(sgrImages[i], 0);
+    }
+
+    /**
+     * timeSlot must lie in 0..299.
+     */
+    public void storeSignalImage(int timeSlot) {
+        for (int i = 0; i < ctx.k.sgrs.count(); i++)
+            sgrImages[i][timeSlot] = ctx.k.sgrs.farbbild(ctx.k.sgrs.item(i));
+    }
+
+    /**
+     * Only images 3, 12 and 15 count as blocked, and every other value counts as free.
+     */
+    protected boolean isBlockedState(int state) {
+        return state == 3 || state == 12 || state == 15;
+    }
+
+    /**
+     * Writes the stored period into the central CenDet and CenSgr records. lastValue is kept
+     * across calls, so a run spanning two periods continues.
+     */
+    public void updateSignalStates() {
+
+        for (int dez = 0; dez < ctx.k.dets.count(); dez++) {
+
+            int cNr = tc.strg.dets.indexOfStgDetIx(ctx.getZNr(),ctx.getFgNr(),dez);
+            CenDet where = tc.strg.dets.item(cNr);
+
+            if (cNr >= 0) {
+                where.lastUpdate = 0;
+                where.status = 0;
+
+                // uBs sums off time in hundredths of a slot, untergang counts off edges and
+                // auftrege counts on edges.
+                long uBs = 0;
+                int untergang = 0;
+                int auftrege = 0;
+
+                for (int ts = 0; ts < 300;ts++) {
+                    if (this.detPulses[dez][ts] != null && this.detPulses[dez][ts].size() > 0) {
+
+                        int size = this.detPulses[dez][ts].size();
+                        for (int i = 0; i < size; i++) {
+
+                            byte nw = this.detPulses[dez][ts].get(i);
+                            // Magnitudes are positions against a slot width of 100, and positive
+                            // values are on edges. The first delta is the position itself; later
+                            // deltas are the distance to the previous edge.
+                            int delta = Math.abs(nw);
+                            if (i < 1)
+                                delta = delta;
+                            else
+                                delta = delta - Math.abs(this.detPulses[dez][ts].get(i - 1));
+
+                            if (nw > 0) {
+                                // Detector-On
+                                if (where.lastValue <= 0)
+                                    auftrege++;
+
+                                try {
+                                    where.lastValue = (where.lastValue > 0) ? (where.lastValue + delta) : (where.lastValue - delta);
+                                } catch (Exception e) {
+                                    where.lastValue = Long.MAX_VALUE;
+                                }
+
+                                // An off run that began before this period is clipped to the
+                                // period start, counting ts*100 plus the edge position.
+                                if (where.lastValue < (-ts * 100))
+                                    uBs = uBs + ts * 100 + Math.abs(nw);
+                                else
+                                    uBs = (where.lastValue > 0) ? uBs : uBs - (where.lastValue);
+
+                                untergang = (untergang == 0 && where.lastValue < 0) ? 1 : untergang;
+
+                                // A positive lastValue is the length of the current on run and a
+                                // negative one the length of the current off run. After a slot's
+                                // last edge it holds the rest of the slot; for example, an on edge
+                                // at 30 leaves 70.
+                                if (i < size - 1)
+                                    where.lastValue = 0;
+                                else
+                                    where.lastValue = 100 - Math.abs(nw);
+                            } else {
+                                // Detector-Off
+                                if (where.lastValue >= 0)
+                                    untergang++;
+
+                                if (i < size - 1)
+                                    where.lastValue = 0;
+                                else
+                                    where.lastValue = (where.lastValue < 0) ? (where.lastValue - Math.abs(nw)) : -(100 - Math.abs(nw));
+                            }
+                        }
+                    } else {
+                        // no pulses on this timeslot - just carry forward last state
+                        try {
+                            where.lastValue = (where.lastValue >= 0) ? (where.lastValue + 100) : (where.lastValue - 100);
+                            // An off run still open in slot 299 is added to the off total.
+                            uBs = (ts == 299 && where.lastValue < 0) ? uBs - (where.lastValue) : uBs;
+                        } catch (Exception e) {
+                            where.lastValue = (where.lastValue >= 0) ? Long.MAX_VALUE : Long.MIN_VALUE;
+                        }
+                    }
+                }
+
+                // allocTotal is on time in slots. For example, uBs 12000 gives (30000-12000)/100 =
+                // 180, and with 3 off edges gapAvg is 12000/300 = 40.
+                if (untergang != 0 || auftrege != 0) {
+                    where.allocTotal = (30000f - uBs) / 100f;
+                    where.allocTotal = where.allocTotal < 0 ? 0 : where.allocTotal;
+                    where.gapAvg = untergang > 0 ? (uBs / (untergang * 100f)) : 0f;
+                    where.measurand = auftrege;
+                } else {
+                    // A period without any edge counts as fully on or fully off, taken from the
+                    // carried state.
+                    if (where.lastValue > 0) {
+                        where.allocTotal = 300f;
+                        where.gapAvg = 0;
+                        where.measurand = 0;
+                    } else {
+                        // last value was also always detector off
+                        where.allocTotal = 0;
+                        where.gapAvg = 300f;
+                        where.measurand = 0;
+                    }
+                }
+            }
+        }
+
+
+        for (int sgrDx = 0; sgrDx < ctx.k.sgrs.count(); sgrDx++) {
+
+            int cNr = tc.strg.sgrs.indexOfStgSgrIx(ctx.getZNr(),ctx.getFgNr(),sgrDx);
+            CenSgr where = tc.strg.sgrs.item(cNr);
+
+            // mittelSperr averages blocked slots per blocked period; for example, 180 free slots
+            // and 2 blocked periods give 60.
+            if (cNr >= 0) {
+                where.lastUpdate = 0;
+
+                // map everything to blocker free or not free state
+                int blockCount = 0;
+                where.maxFreiAggr = where.minFreiAggr = 0;
+                where.summeFrei = 0;
+                // Seeding both states with the blocked flag of slot 0 makes slot 0 look like a
+                // change. A blocked start then counts as a blocked period, and a free start opens
+                // a run of 1.
+                boolean lastState = this.isBlockedState(this.sgrImages[sgrDx][0]);
+                boolean nextState = this.isBlockedState(this.sgrImages[sgrDx][0]);
+                int fAgg = 0;
+
+                // summeFrei counts free slots, fAgg is the length of the current free run, and
+                // blockCount counts changes into a blocked state.
+                for (int ts = 0; ts < 300;) {
+
+                    nextState = lastState;
+                    lastState = !isBlockedState(this.sgrImages[sgrDx][ts]);
+
+                    if (lastState) {
+                        where.summeFrei++;
+                        fAgg = (nextState != lastState) ? 1 : fAgg + 1;     // we enter a free state in this state.
+
+                    } else if (nextState)
+                        blockCount++;
+
+                    // a free period ends here.
+                    if ((nextState && !lastState) || ts == 299 && lastState) {
+                        where.minFreiAggr = where.minFreiAggr == 0 ? fAgg : Math.min(where.minFreiAggr, fAgg);
+                        where.maxFreiAggr = Math.max(where.maxFreiAggr, fAgg);
+                        // A minFreiAggr of 0 means unset, so the first finished run sets it. Runs
+                        // close at a change from free to blocked or at slot 299.
+                        fAgg = 0;
+                    }
+
+                    ts++;
+                }
+
+                where.mittelSperr = 300 - where.summeFrei;
+                where.mittelSperr = (blockCount > 0) ? where.mittelSperr / blockCount : 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package oml.plus.zen;
+
+/**
+ * Names a central task and its input interval.
+ */
+public interface CenTCItf {
+  public String name();
+  public int inputIntervall();
+}
