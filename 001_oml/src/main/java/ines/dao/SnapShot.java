@@ -230,8 +230,7 @@ public class SnapShot
 	 */
 	private int resolveVarIdOf(Lisa_DataType val) throws DAOException
 	{
-		// Uses the raw name, not getValidVarName. It resolves only if the raw name equals the
-		// registered name, e.g. "a[1]" is not found when "a" was registered.
-		return resolveVarId(val.getName());
+		// Uses getValidVarName like the registration, so "a[1]" resolves to "a".
+		return resolveVarId(InesVarUtils.getValidVarName(val.getName()));
 	}
 }

@@ -184,7 +184,7 @@ public abstract class RhmListe extends LsaElementListe implements RhmItf
             }
 			   if(pue==null) break;
 			   rhm = rhms.item(ix);
-			   pue.rhm = rhm; rhm.refTyp=1; rhm.refId=pue.id; rhm.bezeichner=b;
+			   pue.rhm = rhm; rhm.refTyp=2; rhm.refId=pue.id; rhm.bezeichner=b;
 			   } break;
 		   case 3: { //rq-sgr
             SgrListe sgrs = (SgrListe)lsa.objListen.get(Sgr.UID);

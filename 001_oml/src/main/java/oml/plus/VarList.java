@@ -103,7 +103,7 @@ public class VarList extends ArrayList<APWertZustType> {
 			// stored in the last entry, so an array's elements must be added right after its first
 			// element, in one run.
 			if (dim == 0) { // Check if this entry is the first in its list
-				VariantType<Lisa_DataType> vDt = new VariantType<Lisa_DataType>(entry.getClass(),const_intervall,entry.debug);
+				VariantType<Lisa_DataType> vDt = new VariantType<Lisa_DataType>((Class<Lisa_DataType>) entry.getClass(),const_intervall,entry.debug);
 				APWertZustType n;
 				n = new APWertZustType();
 				n.setAPWert(name);
@@ -124,7 +124,7 @@ public class VarList extends ArrayList<APWertZustType> {
 		}
 		else {
 			// A scalar becomes a one-value entry at position {0}, with null dimensions.
-			VariantType<Lisa_DataType> vDt = new VariantType<Lisa_DataType>(entry.getClass(), null, entry.debug);
+			VariantType<Lisa_DataType> vDt = new VariantType<Lisa_DataType>((Class<Lisa_DataType>) entry.getClass(), null, entry.debug);
 			APWertZustType n = new APWertZustType();
 			n.setAPWert(entry.getName());
 			n.setValue(vDt);

@@ -1000,7 +1000,7 @@ public class GenericSQLVarDAO implements IVarDAO {
 				try {
 					for (Object value : constValues) {
 						if (value instanceof Lisa_DataType) {
-							String varName = ((Lisa_DataType)value).getName();
+							String varName = InesVarUtils.getValidVarName(((Lisa_DataType)value).getName());
 							Integer varId = deleteConstant(conn, netVersionId, varName);
 							insertConstant(insertValStmt, varName, value, varId);
 						} else if (value.getClass().isArray()) {

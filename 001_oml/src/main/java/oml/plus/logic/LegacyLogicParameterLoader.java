@@ -36,7 +36,7 @@ public class LegacyLogicParameterLoader<ParTyp> extends OmtcParaManager<LogikPar
 	}
 
 	@Override
-	public void loadParameters(LogikParameterType parameterXml) {
+	public void initParameters(LogikParameterType parameterXml) {
 		// Existing blocks are dropped first, so a reload replaces them. A null document leaves no
 		// blocks.
 		this.blocks.clear();
@@ -214,8 +214,8 @@ public class LegacyLogicParameterLoader<ParTyp> extends OmtcParaManager<LogikPar
 	}
 
 	@Override
-	public Lisa_DataType getParValue(int objektTyp, int objekt, int column) {
-		return lsa.getParValue(objektTyp, objekt, column);
+	public Lisa_DataType getParValue(int block, int field, int index) {
+		return this.getBlock(block).getCurrentSet().getRow(index).getValue(field);
 	}
 	
 }

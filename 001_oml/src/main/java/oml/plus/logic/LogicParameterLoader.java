@@ -40,7 +40,7 @@ public class LogicParameterLoader<ParTyp> extends OmtcParaManager<LogicParameter
 	}
 
 	@Override
-	public void loadParameters(LogicParameterType parameterXml) {
+	public void initParameters(LogicParameterType parameterXml) {
 		// Existing blocks are dropped first, so a reload replaces them. A null document leaves the
 		// manager with no blocks.
 		this.blocks.clear();
@@ -116,7 +116,7 @@ public class LogicParameterLoader<ParTyp> extends OmtcParaManager<LogicParameter
 					if (parameterSet.getNo() != null) {
 						no = parameterSet.getNo().intValue();
 					}
-					theBlock.addSet(bezeichnung, no);
+					theBlock.addSet(bezeichnung + "." + no, no);
 					// The set just added is the last one, so its index is count - 1.
 					ParaSet theSet = theBlock.getSet(theBlock.getSetCount() - 1);
 					

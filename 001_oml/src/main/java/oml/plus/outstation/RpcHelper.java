@@ -163,8 +163,8 @@ public class RpcHelper {
 					for (int ui=0,uic=ctc.strg.vars.count();ui<uic;ui++){
 						CenVar t=ctc.strg.vars.item(ui);
 						UnitType u = new UnitType();
-						u.setZNr(t.lsaObj.parent.lsaObj.getCenNo());
-						u.setFNr(t.lsaObj.parent.lsaObj.getTCNo());
+						u.setZNr(t.lsaObj.controller.lsaObj.getCenNo());
+						u.setFNr(t.lsaObj.controller.lsaObj.getTCNo());
 						int ui2=OutstationManager.indexOfUnit(u);
 						if (ui2>-1){// unit is known
 							SignalControl fg2=(SignalControl)OutstationManager.getInstance().getOrCreateUnit(u.getZNr(), u.getFNr()).getLsa();
@@ -189,8 +189,8 @@ public class RpcHelper {
 						if (t.internalChange){
 							if (t.getValues().length>0){
 								UnitType u = new UnitType();
-								u.setZNr(t.lsaObj.parent.lsaObj.getCenNo());
-								u.setFNr(t.lsaObj.parent.lsaObj.getTCNo());
+								u.setZNr(t.lsaObj.controller.lsaObj.getCenNo());
+								u.setFNr(t.lsaObj.controller.lsaObj.getTCNo());
 								int ui2=OutstationManager.indexOfUnit(u);
 								if (ui2>-1){// unit is known
 									SignalControl fg2=(SignalControl)OutstationManager.getInstance().getOrCreateUnit(u.getZNr(), u.getFNr()).getLsa();
@@ -224,12 +224,12 @@ public class RpcHelper {
 			// tick passed on is 0.
 			SignalStateTracker tracker=null;
 			if (isTick0){
-				tracker=TcSync.trackerFor(fg);
+				tracker=TcSync.findUnit(fg);
 			}
 			int tick999=0;
 			List[][] pulses=null;
 			if (tracker!=null){
-				pulses=TcSync.trackerFor(fg).detPulses;
+				pulses=TcSync.findUnit(fg).detPulses;
 				tick999=tracker.tc.tick;
 			}
 			// A null entries list passes no task entry. An empty list throws on get(0).
@@ -252,9 +252,9 @@ public class RpcHelper {
 		// other] gives "1000:{1/2}{}".
 		String t1 = Long.toString(start.toGregorianCalendar().getTimeInMillis()) + ":";
 		for(TaskElementType e : task.getTaskElement()) {
-			// The message type must occur inside the fully qualified class name at a position
-			// after the first character.
-			if(APWertZustType.class.getName().indexOf(e.getMessageType()) > 0) {
+			// The message type must occur inside the fully qualified class name, e.g. the full
+			// name that TcSync.createTasks stores or the short name.
+			if(APWertZustType.class.getName().indexOf(e.getMessageType()) > -1) {
 				t1 += "{";
 				int cnt = fg.publicVars.size();
 				for(int i2 = 0; i2 < cnt; i2++) {

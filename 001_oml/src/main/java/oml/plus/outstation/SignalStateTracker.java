@@ -28,14 +28,14 @@ public class SignalStateTracker {
     public SignalStateTracker(SignalControl ctx, CenTC tc) {
         this.ctx = ctx;
         this.tc = tc;
-        if (ctx.k.dets.count() > 0) {
-            detPulses = (List<Byte>[][])new List[ctx.k.dets.count()][300];
-            detTotals = new long[ctx.k.dets.count()];
+        if (ctx.control.dets.count() > 0) {
+            detPulses = (List<Byte>[][])new List[ctx.control.dets.count()][300];
+            detTotals = new long[ctx.control.dets.count()];
         } else {
             detPulses = null;
             detTotals = null;
         }
-        sgrImages = new int[ctx.k.sgrs.count()][300];
+        sgrImages = new int[ctx.control.sgrs.count()][300];
     }
 
     /**
@@ -43,10 +43,10 @@ public class SignalStateTracker {
      * run, so the null table is never touched.
      */
     public void clearPulses() {
-        for (int i = 0; i < ctx.k.dets.count(); i++)
+        for (int i = 0; i < ctx.control.dets.count(); i++)
             for (int ts = 0; ts < 300; ts++)
                 detPulses[i][ts] = null;
-        for (int i = 0; i < ctx.k.sgrs.count(); i++)
+        for (int i = 0; i < ctx.control.sgrs.count(); i++)
             Arrays.fill(sgrImages[i], 0);
     }
 
@@ -54,8 +54,8 @@ public class SignalStateTracker {
      * timeSlot must lie in 0..299.
      */
     public void storeSignalImage(int timeSlot) {
-        for (int i = 0; i < ctx.k.sgrs.count(); i++)
-            sgrImages[i][timeSlot] = ctx.k.sgrs.farbbild(ctx.k.sgrs.item(i));
+        for (int i = 0; i < ctx.control.sgrs.count(); i++)
+            sgrImages[i][timeSlot] = ctx.control.sgrs.farbbild(ctx.control.sgrs.item(i));
     }
 
     /**
@@ -71,10 +71,10 @@ public class SignalStateTracker {
      */
     public void updateSignalStates() {
 
-        for (int dez = 0; dez < ctx.k.dets.count(); dez++) {
+        for (int dez = 0; dez < ctx.control.dets.count(); dez++) {
 
             int cNr = tc.strg.dets.indexOfStgDetIx(ctx.getZNr(),ctx.getFgNr(),dez);
-            CenDet where = tc.strg.dets.item(cNr);
+            CenDet where = cNr >= 0 ? tc.strg.dets.item(cNr) : null;
 
             if (cNr >= 0) {
                 where.lastUpdate = 0;
@@ -165,11 +165,11 @@ public class SignalStateTracker {
                     // carried state.
                     if (where.lastValue > 0) {
                         where.allocTotal = 300f;
-                        where.gapAvg = 0;
+                        where.gapAvg = 0f;
                         where.measurand = 0;
                     } else {
                         // last value was also always detector off
-                        where.allocTotal = 0;
+                        where.allocTotal = 0f;
                         where.gapAvg = 300f;
                         where.measurand = 0;
                     }
@@ -178,10 +178,10 @@ public class SignalStateTracker {
         }
 
 
-        for (int sgrDx = 0; sgrDx < ctx.k.sgrs.count(); sgrDx++) {
+        for (int sgrDx = 0; sgrDx < ctx.control.sgrs.count(); sgrDx++) {
 
             int cNr = tc.strg.sgrs.indexOfStgSgrIx(ctx.getZNr(),ctx.getFgNr(),sgrDx);
-            CenSgr where = tc.strg.sgrs.item(cNr);
+            CenSgr where = cNr >= 0 ? tc.strg.sgrs.item(cNr) : null;
 
             // mittelSperr averages blocked slots per blocked period; for example, 180 free slots
             // and 2 blocked periods give 60.

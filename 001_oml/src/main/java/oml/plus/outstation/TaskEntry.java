@@ -23,7 +23,7 @@ public class TaskEntry
 
     public static class TimeSlot
     {
-        public long startTime, endTime;
+        public long startTime, endTime, cycleData;
         public final List<MsgObj> messages = new ArrayList<MsgObj>();
         
         public TimeSlot( long startTime, long endTime ) {

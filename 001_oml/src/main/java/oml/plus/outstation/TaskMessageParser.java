@@ -92,6 +92,7 @@ public class TaskMessageParser
         TaskEntry task = new TaskEntry( dt, type );
         dest.add( task );
         task.addSlot( startTime, stopTime );
+        task.lastSlot().cycleData = cycleLen;
 
         // Parse the data block
         ix = ix2-1;
@@ -178,6 +179,7 @@ public class TaskMessageParser
                             sTmp = input.substring(ix+1,pos-1);
                             info.set[fc].invoke( obj, sTmp );
                             ix = pos+1;
+                            continue;
                         }
                         // list field: items are separated by '!'
                         else if( !info.field[fc].getType().isAssignableFrom(List.class) == false ) {

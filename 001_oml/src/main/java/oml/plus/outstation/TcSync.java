@@ -226,7 +226,7 @@ public class TcSync
                 // never negative.
                 cenDet.allocTotal = toFloatOrZero(msg.getBel());
                 if (cenDet.allocTotal < 0)
-                  cenDet.allocTotal = 0;
+                  cenDet.allocTotal = 0f;
                 // The per-vehicle-type lists are rebuilt from each message, so types missing from
                 // the latest message disappear.
                 cenDet.vellocAvgVeh.clear();
@@ -240,7 +240,7 @@ public class TcSync
                   if (((FzgValueType) msg.getFzgValue().get(valueIx)).getFzgTyp() == null)
                   {
                     cenDet.measurand = toIntOrMinusOne(((FzgValueType) msg.getFzgValue().get(valueIx)).getZW());
-                    cenDet.vellocAvg = (float) shortToInt(((FzgValueType) msg.getFzgValue().get(valueIx)).getGeschw());
+                    cenDet.vellocAvg = (float) toIntOrMinusOne(((FzgValueType) msg.getFzgValue().get(valueIx)).getGeschw());
                   } else
                   {
                     CenDet.VehValue vehInfo = cenDet.new VehValue();
@@ -257,7 +257,7 @@ public class TcSync
                 }
                 // Marks the values as fresh. A missing Fehlercode sets status to -1.
                 cenDet.lastUpdate = 0;
-                cenDet.status = toIntOrMinusOne(msg.getFehlercode());
+                cenDet.status = shortToInt(msg.getFehlercode());
               }
             } else if (objInfo.msg.getClass() == SgrAggrType.class)
             {
@@ -491,7 +491,7 @@ public class TcSync
         CenDet det = tc.strg.dets.item(detIx);
         if (tc.strg.tcs.indexOf(znr, fnr) > -1)
         { // lokaler TC:
-          det.lsaObj.lsaDetIx = lsaIx;
+          det.lsaObj.index = lsaIx;
           String detIdent = tc.strg.dets.lsaName(detIx);
           if (!detIdent.equals(obj.getDet().getDet()))
             mismatches.add("Different Ident for Det " + obj.getID() + " Cen-Ident: " + obj.getDet().getDet()
@@ -521,7 +521,7 @@ public class TcSync
         CenSgr sgr = tc.strg.sgrs.item(sgrIx);
         if (tc.strg.tcs.indexOf(znr, fnr) > -1)
         { // lokaler TC:
-          sgr.lsaObj.lsaSgrIx = lsaIx;
+          sgr.lsaObj.index = lsaIx;
           String sgrIdent = tc.strg.sgrs.lsaName(sgrIx);
           if (!sgrIdent.equals(obj.getSgr().getSgr()))
             mismatches.add("Different Ident for Sgr-ID " + obj.getID() + " Cen-Ident: " + obj.getSgr().getSgr()
@@ -626,15 +626,15 @@ public class TcSync
     {
       TC cenTC = tc.strg.tcs.item(ix);
       //Wenn kein Wunsch, dann null senden:
-      if (tc.strg.tcs.progDrsdGet(cenTC) != null || tc.strg.tcs.modeSIDsrdGet(cenTC, 0) > 1)
+      if (tc.strg.tcs.progDrsdGet(cenTC) != null || tc.strg.tcs.modeDsrdGet(cenTC) > 1)
       {
         desired.setBetriebsart((short) 5);
 
         /* Betriebliche Randbedingungen */
-        if (tc.strg.tcs.modeSIDsrdGet(cenTC, 0) > 1)
+        if (tc.strg.tcs.modeDsrdGet(cenTC) > 1)
         {
           desired.setSignalProgramm((Short) null);
-          desired.setKnotenEinAus((short) tc.strg.tcs.modeSIDsrdGet(cenTC, 0));
+          desired.setKnotenEinAus((short) tc.strg.tcs.modeDsrdGet(cenTC));
           desired.setVAEinAus((Short) null);
           desired.setIVEinAus((Short) null);
           desired.setOepnvEinAus((Short) null);
@@ -788,15 +788,15 @@ public class TcSync
     {
       TC cenTC = tc.strg.tcs.item(ix);
       //Wenn kein Wunsch, dann null senden:
-      if (tc.strg.tcs.progDrsdGet(cenTC) != null || tc.strg.tcs.modeSIDsrdGet(cenTC, 0) > 1)
+      if (tc.strg.tcs.progDrsdGet(cenTC) != null || tc.strg.tcs.modeDsrdGet(cenTC) > 1)
       {
         desired.setBetriebsart((short) 5);
 
         /* Betriebliche Randbedingungen */
-        if (tc.strg.tcs.modeSIDsrdGet(cenTC, 0) > 1)
+        if (tc.strg.tcs.modeDsrdGet(cenTC) > 1)
         {
           desired.setSignalProgramm((Short) null);
-          desired.setKnotenEinAus((short) tc.strg.tcs.modeSIDsrdGet(cenTC, 0));
+          desired.setKnotenEinAus((short) tc.strg.tcs.modeDsrdGet(cenTC));
           desired.setVAEinAus((Short) null);
           desired.setIVEinAus((Short) null);
           desired.setOepnvEinAus((Short) null);
@@ -902,7 +902,7 @@ public class TcSync
       if (cenSgrIx > -1)
       {
         CenSgr cenSgr = unit.tc.strg.sgrs.item(cenSgrIx);
-        cenSgr.lsaObj.lsaSgrIx = ix;
+        cenSgr.lsaObj.index = ix;
       }
     }
     count = unit.ctx.control.dets.count();
@@ -914,7 +914,7 @@ public class TcSync
       if (cenDetIx > -1)
       {
         CenDet cenDet = unit.tc.strg.dets.item(cenDetIx);
-        cenDet.lsaObj.lsaDetIx = ix;
+        cenDet.lsaObj.index = ix;
       }
     }
   }

@@ -223,7 +223,7 @@ public class TelegramHandler {
             coreStates.append("{");
             coreStates.append(2);
             coreStates.append(";");
-            coreStates.append(sigCtx.k.timeMillis()/1000L);
+            coreStates.append(sigCtx.control.getTimeMillis()/1000L);
             coreStates.append(";");
             coreStates.append(0);
             coreStates.append(";");
@@ -242,7 +242,7 @@ public class TelegramHandler {
             coreStates.append(0);
             coreStates.append("}");
 
-            String tmStamp = Long.toString(sigCtx.k.timeMillis()/1000L) + ":{" + sigCtx.k.tx() + "}" + coreStates.toString();
+            String tmStamp = Long.toString(sigCtx.control.getTimeMillis()/1000L) + ":{" + sigCtx.control.tx() + "}" + coreStates.toString();
 
             return tmStamp;
         }
@@ -265,7 +265,7 @@ public class TelegramHandler {
                 wishVct = (WunschVektorType) nxt;
             }
 
-            for (int tkIdx = 0; tkIdx < sigCtx.k.tks.count() && sts.lastSlot().messages.size() > idx; tkIdx++) {
+            for (int tkIdx = 0; tkIdx < sigCtx.control.tks.count() && sts.lastSlot().messages.size() > idx; tkIdx++) {
 
                 nxt = sts.lastSlot().messages.get(idx).msg;
 
@@ -283,7 +283,7 @@ public class TelegramHandler {
 
         // Dispatch is by exact class, and messages of any other type, including the vectors
         // collected above, are ignored here.
-        for (int i = 2; i < size; i++) {
+        for (int i = 1; i < size; i++) {
 
             MsgObj msgObj = sts.lastSlot().messages.get(i);
 
@@ -293,7 +293,7 @@ public class TelegramHandler {
                 DetFlType fl = (DetFlType) msgObj.msg;
 
                 // Store pulses on the detector element for consolidation.
-                DetectorState det = (DetectorState) sigCtx.k.dets.item(msgObj.objIx);
+                DetectorState det = (DetectorState) sigCtx.control.dets.item(msgObj.objIx);
                 // pendingPulses is replaced rather than appended, so only the last DetFlType per
                 // detector in a slot stays on the element, while the pulse table accumulates.
                 det.pendingPulses = fl.getFlanke();
@@ -309,7 +309,7 @@ public class TelegramHandler {
             }  else if (msgObj.msg.getClass() == OevTelegrammType.class) {
 
                 OevTelegrammType atm = (OevTelegrammType) msgObj.msg;
-                OevMpList mpList = (OevMpList)sigCtx.k.mps;
+                OevMpList mpList = (OevMpList)sigCtx.control.mps;
                 // Telegrams for an unknown Meldepunktnummer are dropped.
                 MpElement el = mpList.findByNr(atm.getMeldepunktnummer());
                 if (el != null)
@@ -329,7 +329,7 @@ public class TelegramHandler {
                 // ProjEinAus is 1-based, so 1 selects level 0 and 2 selects level 1. Unknown
                 // project numbers are ignored.
                 int cSt = (int)iv.getProjEinAus() - 1;
-                ModifList mdfs = (ModifList)sigCtx.k.modifs;
+                ModifList mdfs = (ModifList)sigCtx.control.modifs;
                 ModifElement mod = mdfs.findByNr(iv.getProjNR());
                 if (mod != null)
                     mod.setLevel(cSt, 1);
@@ -340,7 +340,7 @@ public class TelegramHandler {
         // Runs only after every input of the slot has been stored on the model above.
         sigCtx.update(sts.lastSlot().cycleData, wishVct, tkVcts);
 
-        String tmStamp = Long.toString(sigCtx.k.timeMillis()/1000L) + ":{" + sigCtx.k.tx() + "}";
+        String tmStamp = Long.toString(sigCtx.control.getTimeMillis()/1000L) + ":{" + sigCtx.control.tx() + "}";
 
         int live = 0;
         int activityCode = 1;
@@ -349,8 +349,8 @@ public class TelegramHandler {
         // The operating state is reported only while no signal program runs. Betriebszustand 1..4
         // of the first partial node maps to 2..5, and any other value or a running program leaves
         // 1. This needs at least one partial node.
-        if (sigCtx.k.spl() == null) {
-            switch ((int) sigCtx.k.betriebszustandTK(sigCtx.k.tks.item(0))) {
+        if (sigCtx.control.spl() == null) {
+            switch ((int) sigCtx.control.betriebszustandTK(sigCtx.control.tks.item(0))) {
                 case 1:
                     reportedState = 2;
                     break;
@@ -371,8 +371,8 @@ public class TelegramHandler {
 
         int splId = 0;
         // 0 stands for no running program.
-        if (sigCtx.k.spl() != null)
-            splId = ((SignalProgramImpl)sigCtx.k.spl()).header.getObjNr().intValue();
+        if (sigCtx.control.spl() != null)
+            splId = ((SignalProgramImpl)sigCtx.control.spl()).header.getObjNr().intValue();
 
         int startedSpl = 1;
         int zeroCode = 0;
@@ -382,11 +382,11 @@ public class TelegramHandler {
         int pRl = 1;
         // Bit 2 of modifZustand sets pOn, bit 8 sets pTc and bit 4 sets pRl, with 2 meaning set
         // and 1 meaning not set. For example, modifZustand 6 gives pOn 2, pTc 1 and pRl 2.
-        if ((sigCtx.k.modifZustand() & 2) > 0)
+        if ((sigCtx.control.modifZustand() & 2) > 0)
             pOn = 2;
-        if ((sigCtx.k.modifZustand() & 8) > 0)
+        if ((sigCtx.control.modifZustand() & 8) > 0)
             pTc = 2;
-        if ((sigCtx.k.modifZustand() & 4) > 0)
+        if ((sigCtx.control.modifZustand() & 4) > 0)
             pRl = 2;
 
         // Ten fields in fixed order: live, seconds, activity, program, state, zero, pOn, pTc, pRl,
@@ -395,7 +395,7 @@ public class TelegramHandler {
         coreStates.append("{");
         coreStates.append(live);
         coreStates.append(";");
-        coreStates.append(sigCtx.k.timeMillis()/1000L);
+        coreStates.append(sigCtx.control.getTimeMillis()/1000L);
         coreStates.append(";");
         coreStates.append(activityCode);
         coreStates.append(";");
@@ -416,34 +416,34 @@ public class TelegramHandler {
 
         StringBuffer sgrStates = new StringBuffer();
         sgrStates.append("{");
-        for (int i = 0; i < sigCtx.k.sgrs.count(); i++) {
+        for (int i = 0; i < sigCtx.control.sgrs.count(); i++) {
             if (i > 0)
                 sgrStates.append("/");
             // One colour image per signal group, separated by '/', in model order.
-            sgrStates.append(sigCtx.k.sgrs.farbbild(sigCtx.k.sgrs.item(i)) );
+            sgrStates.append(sigCtx.control.sgrs.farbbild(sigCtx.control.sgrs.item(i)) );
         }
         sgrStates.append("}");
 
         StringBuffer ausgStates = new StringBuffer();
         ausgStates.append("{");
-        for (int i = 0; i < sigCtx.k.ausgs.count(); i++) {
+        for (int i = 0; i < sigCtx.control.ausgs.count(); i++) {
             if (i > 0)
                 ausgStates.append("/");
-            ausgStates.append(sigCtx.k.ausgs.get(sigCtx.k.ausgs.item(i)) );
+            ausgStates.append(sigCtx.control.ausgs.get(sigCtx.control.ausgs.item(i)) );
         }
         ausgStates.append("}");
 
         StringBuffer phaStates = new StringBuffer();
         phaStates.append("{");
-        int vSize = (int)sigCtx.k.phas.count();
+        int vSize = (int)sigCtx.control.phas.count();
         // Phase states are filled only while bit 2 of modifZustand is set and phases exist;
         // otherwise the block stays "{}".
-        if ((sigCtx.k.modifZustand() & 2) > 0 && vSize > 0) {
+        if ((sigCtx.control.modifZustand() & 2) > 0 && vSize > 0) {
 
             int[] bsn = new int[vSize];
 
             for (int i = 0;i < vSize; i++) {
-                if (sigCtx.k.phas.item(i).aktiv)
+                if (sigCtx.control.phas.item(i).aktiv)
                     bsn[i] = 1;
                 else
                     bsn[i] = 0;
@@ -452,13 +452,13 @@ public class TelegramHandler {
             // Each phase gets a bit mask: 1 if the phase is active, 2 if it is the source of an
             // active transition, 4 if it is the target of one. For example, an active phase that
             // is also a target gives 5. Phase ids must lie in 0..count-1.
-            for (int i = 0;i < sigCtx.k.pues.count(); i++) {
-                ControlElement tE = (ControlElement) sigCtx.k.pues.item(i);
+            for (int i = 0;i < sigCtx.control.pues.count(); i++) {
+                ControlElement tE = (ControlElement) sigCtx.control.pues.item(i);
                 if (tE.aktiv) {
-                    if (tE.header.fromPhase() != null)
-                        bsn[tE.header.fromPhase().id] = bsn[tE.header.fromPhase().id] | 2;
-                    if (tE.header.toPhase() != null)
-                        bsn[tE.header.toPhase().id] = bsn[tE.header.toPhase().id] | 4;
+                    if (tE.header.getStartPhase() != null)
+                        bsn[tE.header.getStartPhase().id] = bsn[tE.header.getStartPhase().id] | 2;
+                    if (tE.header.getZielPhase() != null)
+                        bsn[tE.header.getZielPhase().id] = bsn[tE.header.getZielPhase().id] | 4;
                 }
             }
 

@@ -76,19 +76,19 @@ public class DetectorState extends Det implements HeaderBinder {
 		// A negative parameter set is clamped to 0; any exception keeps the values read from
 		// objekt.
 		try {
-			int detLine = lsa.restrictionState.parameterSet;
+			int detLine = lsa.restrictionState.detIndex;
 			if (detLine < 0)
 				detLine = 0;
-			if (detLine < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParameter().getSatzAnzahl()) {
-				int i = ((LegacyLogicParameterLoader) lsa.paraManager).getDetParameter().getDetFunktionSet(id, detLine);
+			if (detLine < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
+				int i = ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getDetFunktionSet(id, detLine);
 				// Bit 0 of the function set enables the input; when it is clear the detector never
 				// counts as occupied.
 				inputFunc = (i & 0x01) > 0;
 				thisOcc = ((LegacyLogicParameterLoader) lsa.paraManager)
-						.getDetParameter().getAnfoRueckGleichz(id, detLine);
+						.getDetParaList().getAnfoRueckGleichz(id, detLine);
 				slowDenoise = Math.round(((LegacyLogicParameterLoader) lsa.paraManager)
-						.getDetParameter().getAnfoMinBelegt(id, detLine) * 1000);
-				clearTime = ((LegacyLogicParameterLoader) lsa.paraManager).getDetParameter()
+						.getDetParaList().getAnfoMinBelegt(id, detLine) * 1000);
+				clearTime = ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
 						.getAnfoLoeschSek(id, detLine);
 			}
 		} catch (final Exception e) {

@@ -14,6 +14,7 @@ import oml.basis.LsaElement;
 import oml.lsa.Rhm;
 import oml.lsa.RhmListe;
 import oml.plus.lsa.model.Rahmen;
+import oml.plus.signal.FrameElement.Range;
 import oml.verfahren.OmlSteuerung;
 
 public class FrameList extends RhmListe implements ElementeInit
@@ -53,8 +54,8 @@ public class FrameList extends RhmListe implements ElementeInit
  {
   // Values of -1 and below mean that no frame program is active, and callers then treat the
   // element as having no ranges.
-  if (((SignalControl)lsa).restrictionState.activeProgram > -1)
-   return y.£.get(((SignalControl)lsa).restrictionState.activeProgram);
+  if (((SignalControl)lsa).restrictionState.rahmenIndex > -1)
+   return y.£.get(((SignalControl)lsa).restrictionState.rahmenIndex);
   return null;
  }
 
@@ -347,7 +348,7 @@ public class FrameList extends RhmListe implements ElementeInit
     List<Range> £ = new ArrayList<Range>();
     // Each program appends exactly one list to every element, so an index into e.£ equals the
     // program's position in Rp and in programs, which is how rangesOf looks it up through
-    // activeProgram.
+    // rahmenIndex.
     e.£.add(£);
     for (RahmenType r : rp.getRahmen())
     {

@@ -7,7 +7,7 @@ import oml.basis.Lsa;
 import oml.basis.LsaElement;
 import oml.lsa.Tk;
 import oml.lsa.TkListe;
-import oml.plus.manager.ParameterManager;
+import oml.plus.logic.LegacyLogicParameterLoader;
 
 public class HardwareNodeList
 extends
@@ -64,7 +64,7 @@ ElementeInit
 		// linkItems runs only for real entries, so the single element made for an empty list stays
 		// without a header.
 		if (cnt >0) {
-			((ParameterManager) lsa.paraManager).linkItems(this, list);
+			((LegacyLogicParameterLoader) lsa.paraManager).linkItems(this, list);
 		}
 	}
 

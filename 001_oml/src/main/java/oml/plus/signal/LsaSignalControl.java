@@ -56,10 +56,10 @@ public class LsaSignalControl extends OmlSteuerung {
 	public void splSet(final Spl spl) {
 		((SignalControl) this.lsa).currentProgram = (SignalProgramImpl) spl;
 		((SignalControl) this.lsa).overrideProgram = (SignalProgramImpl) spl;
-		((SignalControl) this.lsa).currentPlan = ((SignalControl) this.lsa).currentProgram.header.getCurrentPlan();
+		((SignalControl) this.lsa).currentPlan = ((SignalControl) this.lsa).currentProgram.header.getEinschaltprogramm2();
 		((SignalControl) this.lsa).currentPlanBackup = ((SignalControl) this.lsa).currentProgram.header
-				.getCurrentPlanBackup();
-		((SignalControl) this.lsa).restrictionState.load(((SignalControl) this.lsa).currentProgram.header.settings);
+				.getAusschaltprogramm2();
+		((SignalControl) this.lsa).restrictionState.copyFrom(((SignalControl) this.lsa).currentProgram.header.schaltzeit);
 		// Without UP the cycle time restarts at 0.
 		if (((SignalControl) this.lsa).currentProgram.header.getUP() != null)
 			((SignalControl) this.lsa).control
@@ -256,7 +256,7 @@ public class LsaSignalControl extends OmlSteuerung {
 
 	@Override
 	public Spl handprogramm() {
-		return ((SignalControl) this.lsa).fallbackProgram;
+		return ((SignalControl) this.lsa).program;
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class LsaSignalControl extends OmlSteuerung {
 		int slot = -1;
 		final HardwareNode node = (HardwareNode) tk;
 		
-		if (((SignalControl) this.lsa).isOverrideActive() && node.counter > 0) {
+		if (((SignalControl) this.lsa).hasOverride() && node.counter > 0) {
 			slot = node.counter;
 		}
 		else
@@ -285,7 +285,7 @@ public class LsaSignalControl extends OmlSteuerung {
 	public int getWunschOverride(final Tk tk) {
 		int slot = -1;
 		final HardwareNode node = (HardwareNode) tk;
-		if (((SignalControl) this.lsa).isOverrideActive() && node.counter > 0)
+		if (((SignalControl) this.lsa).hasOverride() && node.counter > 0)
 			slot = node.counter;
 		return slot;
 	}

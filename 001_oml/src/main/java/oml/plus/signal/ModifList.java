@@ -7,7 +7,7 @@ import oml.basis.Lsa;
 import oml.basis.LsaElement;
 import oml.lsa.Modif;
 import oml.lsa.ModifListe;
-import oml.plus.manager.ParameterManager;
+import oml.plus.logic.LegacyLogicParameterLoader;
 
 public class ModifList
 extends ModifListe
@@ -107,7 +107,7 @@ implements ElementeInit {
         super.init(mc);
 
         if (mc>0) {
-            ((ParameterManager) lsa.paraManager).linkItems(this, list);
+            ((LegacyLogicParameterLoader) lsa.paraManager).linkItems(this, list);
         }
     }
 

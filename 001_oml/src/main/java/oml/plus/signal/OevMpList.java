@@ -10,7 +10,7 @@ import oml.basis.LsaElement;
 import oml.lsa.Mp;
 import oml.lsa.MpListe;
 import oml.lsa.Sgr;
-import oml.plus.manager.ParameterManager;
+import oml.plus.logic.LegacyLogicParameterLoader;
 import oml.plus.lsa.model.Meldepunkt;
 
 /**
@@ -219,7 +219,7 @@ implements ElementeInit {
 		super.init(mc);
 
 		if (mc>0) {
-			((ParameterManager) lsa.paraManager).linkItems(this, list);
+			((LegacyLogicParameterLoader) lsa.paraManager).linkItems(this, list);
 		}
 	}
 

@@ -72,7 +72,7 @@ public class OutputList extends AusgListe implements ElementeInit {
 		int numItems = count();
 		// References of each output's data object are resolved against this signal control.
 		for(int i = 0; i < numItems; i++) {
-			((OutputState) item(i)).dataObj.resolveRefs((SignalControl) lsa);
+			((OutputState) item(i)).dataObj.ladeHardwareTk((SignalControl) lsa);
 		}
 	}
 	

@@ -44,12 +44,12 @@ public class PhaseTransitionList extends PueListe implements ElementeInit {
 	
 	@Override
 	public Pha startPh(Pue pue) {
-		return ((ControlElement) pue).header.startPhase();
+		return ((ControlElement) pue).header.getStartPhase();
 	}
 	
 	@Override
 	public Pha zielPh(Pue pue) {
-		return ((ControlElement) pue).header.zielPhase();
+		return ((ControlElement) pue).header.getZielPhase();
 	}
 	
 	@Override
@@ -98,7 +98,7 @@ public class PhaseTransitionList extends PueListe implements ElementeInit {
 		// Start and target phases are resolved for every transition header.
 		int numItems = count();
 		for(int i = 0; i < numItems; i++) {
-			((ControlElement) item(i)).header.resolvePhases((SignalControl) lsa);
+			((ControlElement) item(i)).header.ladePhasen((SignalControl) lsa);
 		}
 	}
 

@@ -12,7 +12,7 @@ import oml.plus.logic.LegacyLogicParameterLoader;
 
 /**
  * Detector list whose elements are DetectorState. Each per-detector parameter comes from the
- * parameter set of LegacyLogicParameterLoader chosen by restrictionState.satzIndex. When that set
+ * parameter set of LegacyLogicParameterLoader chosen by restrictionState.detIndex. When that set
  * does not exist or the lookup throws, the method's fixed default is returned, and every caller
  * relies on that default.
  */
@@ -35,7 +35,7 @@ public class PlusDetectorList extends DetListe
 
    @Override
    public int bauart(Det det) {
-      return ((DetectorState) det).objekt.bauart();
+      return ((DetectorState) det).objekt.getBauartCode();
    }
 
    @Override
@@ -49,15 +49,15 @@ public class PlusDetectorList extends DetListe
                ((DetectorState) det).objekt.getMinBelegungAnfo().floatValue();
          }
          try {
-            // A negative satzIndex falls back to set 0. An index at or past getSatzAnzahl() keeps
+            // A negative detIndex falls back to set 0. An index at or past getSatzAnzahl() keeps
             // the value from the detector object, and so does any exception during the lookup.
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
-            if (fs < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+            if (fs < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                .getSatzAnzahl()) {
                anfoMinBelegt =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getAnfoMinBelegt(det.id, fs);
             }
          } catch (Exception e) {
@@ -75,13 +75,13 @@ public class PlusDetectorList extends DetListe
                ((DetectorState) det).objekt.getLoeschSekunde().floatValue();
          }
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
-            if (fs < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+            if (fs < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                .getSatzAnzahl()) {
                anfoLoeschSek =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getAnfoLoeschSek(det.id, fs);
             }
          } catch (Exception e) {
@@ -92,19 +92,19 @@ public class PlusDetectorList extends DetListe
 
    @Override
    public int status(Det det) {
-      return ((DetectorState) det).status;
+      return ((DetectorState) det).activeTicks;
    }
 
    @Override
    public boolean belegt(Det det) {
-      return (((DetectorState) det).belegtMs > 0 || ((DetectorState) det).belegungsVorgaben > 0);
+      return (((DetectorState) det).idleTime > 0 || ((DetectorState) det).pendingPulse > 0);
    }
 
    @Override
    public float belegtDauer(Det det) {
-      if (((DetectorState) det).belegtMs > 0) {
+      if (((DetectorState) det).idleTime > 0) {
          // Milliseconds to seconds, so 2500 gives 2.5. A non-positive count gives 0, never -1.
-         return ((DetectorState) det).belegtMs / 1000F;
+         return ((DetectorState) det).idleTime / 1000F;
       } else {
          return 0;
       }
@@ -121,15 +121,15 @@ public class PlusDetectorList extends DetListe
       // The sign of belegungsVorgaben holds the forced state: positive means occupied and negative
       // means free, which is how belegt() reads it. The size is the time since lastTime cut to a
       // byte, so a difference of 300 becomes 44, then 45 after the increment.
-      detItem.belegungsVorgaben = new Long((((SignalControl) lsa).getLifeTime() - detItem.lastTime)).byteValue();
-      detItem.belegungsVorgaben++;
+      detItem.pendingPulse = new Long((((SignalControl) lsa).getLifeTime() - detItem.lastTime)).byteValue();
+      detItem.pendingPulse++;
       // Byte wrap-around can leave zero or a negative value, for example 127 plus one gives -128.
       // Clamping to 1 keeps the sign meaningful before the negation below.
-      if (detItem.belegungsVorgaben <= 0) {
-         detItem.belegungsVorgaben = 1;
+      if (detItem.pendingPulse <= 0) {
+         detItem.pendingPulse = 1;
       }
       if (!belegt) {
-         detItem.belegungsVorgaben = (byte) - detItem.belegungsVorgaben;
+         detItem.pendingPulse = (byte) - detItem.pendingPulse;
       }
    }
 
@@ -217,59 +217,59 @@ public class PlusDetectorList extends DetListe
 
    @Override
    public int zaehlwert(Det det) {
-      return ((DetectorState) det).zaehler;
+      return ((DetectorState) det).eventCount;
    }
 
    @Override
    public void zaehlwertReset(Det det) {
-      ((DetectorState) det).zaehler = 0;
+      ((DetectorState) det).eventCount = 0;
    }
 
    @Override
    public float zl(Det det) {
-      return ((DetectorState) det).zl;
+      return ((DetectorState) det).idleSeconds;
    }
 
    @Override
    public void zlReset(Det det) {
-      ((DetectorState) det).zl = 0;
-      ((DetectorState) det).zlInMs = 0;
+      ((DetectorState) det).idleSeconds = 0;
+      ((DetectorState) det).idleMillis = 0;
    }
 
    @Override
    public byte belegtGrad(Det det) {
-      return ((DetectorState) det).belegungsgrad;
+      return ((DetectorState) det).occupancyPercent;
    }
 
    @Override
    public float speicherZeit(Det det, int phase) {
       DetectorState detItem = (DetectorState) det;
       // A missing list, or a phase outside 0..size-1, gives -1 instead of throwing.
-      if (detItem.delayedOcc == null || (detItem.delayedOcc.size() <= phase) || (phase <= -1)) {
+      if (detItem.pendingPulses == null || (detItem.pendingPulses.size() <= phase) || (phase <= -1)) {
          return -1;
       }
       // Entries are hundredths offset by one, and the sign is dropped. Both -51 and 51 give 0.5.
-      return (float) ((float) (Math.abs(detItem.delayedOcc.get(phase).byteValue()) - 1.0) / 100.0);
+      return (float) ((float) (Math.abs(detItem.pendingPulses.get(phase).byteValue()) - 1.0) / 100.0);
    }
 
    @Override
    public boolean speicherBelegt(Det det, int phase) {
       DetectorState detItem = (DetectorState) det;
-      if (detItem.delayedOcc == null || (detItem.delayedOcc.size() <= phase) || (phase <= -1)) {
+      if (detItem.pendingPulses == null || (detItem.pendingPulses.size() <= phase) || (phase <= -1)) {
          return false;
       }
       // Only a positive entry counts as occupied. Zero and negative entries do not.
-      return (detItem.delayedOcc.get(phase).byteValue() > 0);
+      return (detItem.pendingPulses.get(phase).byteValue() > 0);
    }
 
    @Override
    public Sgr sgr1(Det det) {
-      return ((DetectorState) det).objekt.sgr1();
+      return ((DetectorState) det).objekt.getErsteSignalgruppe();
    }
 
    @Override
    public Sgr sgr2(Det det) {
-      return ((DetectorState) det).objekt.sgr2();
+      return ((DetectorState) det).objekt.getZweiteSignalgruppe();
    }
 
    @Override
@@ -309,7 +309,7 @@ public class PlusDetectorList extends DetListe
    public void initRefs() {
       for (int i = 0, n = count(); i < n; i++) {
          ((DetectorState) item(i)).objekt
-            .resolveRefs(((SignalControl) lsa));
+            .ladeSignalgruppen(((SignalControl) lsa));
       }
    }
 
@@ -320,7 +320,7 @@ public class PlusDetectorList extends DetListe
       try {
          name_lang =
             ((LegacyLogicParameterLoader) lsa.paraManager)
-               .langbezeichnungen().getLangbez(det.id);
+               .getDet2List().getLangbez(det.id);
       } catch (Exception e) {
       }
       return name_lang;
@@ -330,13 +330,13 @@ public class PlusDetectorList extends DetListe
    public boolean anfoRueckGleichz(Det det) {
       boolean bit = false;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             bit =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getAnfoRueckGleichz(det.id, fs);
          }
       } catch (Exception e) {
@@ -348,13 +348,13 @@ public class PlusDetectorList extends DetListe
    public boolean fktSonst(Det det) {
       boolean bit = false;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             int fkt =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getDetFunktionSet(det.id, fs);
             int bitF = 16; //Binär 0001 0000
             bit = ((fkt & bitF) > 0);
@@ -371,13 +371,13 @@ public class PlusDetectorList extends DetListe
       // fktSonst.
       boolean bit = true;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             int fkt =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getDetFunktionSet(det.id, fs);
             int bitF = 1; //Binär 0000 0001
             bit = ((fkt & bitF) > 0);
@@ -391,13 +391,13 @@ public class PlusDetectorList extends DetListe
    public boolean fktBem(Det det) {
       boolean bit = false;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             int fkt =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getDetFunktionSet(det.id, fs);
             int bitF = 2; //Binär 0000 0010
             bit = ((fkt & bitF) > 0);
@@ -411,13 +411,13 @@ public class PlusDetectorList extends DetListe
    public boolean fktStau(Det det) {
       boolean bit = false;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             int fkt =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getDetFunktionSet(det.id, fs);
             int bitF = 4; //Binär 0000 0100
             bit = ((fkt & bitF) > 0);
@@ -431,13 +431,13 @@ public class PlusDetectorList extends DetListe
    public boolean fktZaehl(Det det) {
       boolean bit = false;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             int fkt =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getDetFunktionSet(det.id, fs);
             int bitF = 8; //Binär 0000 1000
             bit = ((fkt & bitF) > 0);
@@ -453,13 +453,13 @@ public class PlusDetectorList extends DetListe
       float anfoLoeschZL = -1;
       if (fktAnfo(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                anfoLoeschZL =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getAnfoLoeschZL(det.id, fs);
             }
          } catch (Exception e) {
@@ -473,13 +473,13 @@ public class PlusDetectorList extends DetListe
       float anfoPrell = 0;
       if (fktAnfo(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                anfoPrell =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getAnfoPrell(det.id, fs);
             }
          } catch (Exception e) {
@@ -493,13 +493,13 @@ public class PlusDetectorList extends DetListe
       boolean anfoStoer = false;
       if (fktAnfo(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                anfoStoer =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getAnfoStoer(det.id, fs);
             }
          } catch (Exception e) {
@@ -513,13 +513,13 @@ public class PlusDetectorList extends DetListe
       float bemZL = 0;
       if (fktBem(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                bemZL =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getBemZL(det.id, fs);
             }
          } catch (Exception e) {
@@ -534,13 +534,13 @@ public class PlusDetectorList extends DetListe
       float bemInaktiv = -1;
       if (fktBem(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                bemInaktiv =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getBemInaktiv(det.id, fs);
             }
          } catch (Exception e) {
@@ -554,13 +554,13 @@ public class PlusDetectorList extends DetListe
       float bemAbbrSpeichern = -1;
       if (fktBem(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                bemAbbrSpeichern =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getBemAbbrSpeichern(det.id, fs);
             }
          } catch (Exception e) {
@@ -574,14 +574,14 @@ public class PlusDetectorList extends DetListe
       Det bemErsatzDet;
       if (fktBem(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             int bemErsatzNr = -1;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                bemErsatzNr =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getBemErsatzDetIx(det.id, fs);
             }
             // An index outside 0..count()-1, including the -1 default, gives null.
@@ -604,13 +604,13 @@ public class PlusDetectorList extends DetListe
       float stauMinBel = 0;
       if (fktStau(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                stauMinBel =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getStauMinBel(det.id, fs);
             }
          } catch (Exception e) {
@@ -624,13 +624,13 @@ public class PlusDetectorList extends DetListe
       float stauMaxBel = 0;
       if (fktStau(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                stauMaxBel =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getStauMaxBel(det.id, fs);
             }
          } catch (Exception e) {
@@ -644,13 +644,13 @@ public class PlusDetectorList extends DetListe
       float stauLoeschZL = -1;
       if (fktStau(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                stauLoeschZL =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getStauLoeschZL(det.id, fs);
             }
          } catch (Exception e) {
@@ -664,13 +664,13 @@ public class PlusDetectorList extends DetListe
       boolean stauSpeichern = false;
       if (fktStau(det)) {
          try {
-            int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+            int fs = ((SignalControl) lsa).restrictionState.detIndex;
             if (fs < 0)
                fs = 0;
             if (fs
-               < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+               < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
                stauSpeichern =
-                  ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+                  ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                      .getStauSpeichern(det.id, fs);
             }
          } catch (Exception e) {
@@ -682,13 +682,13 @@ public class PlusDetectorList extends DetListe
    protected float STOER_BELEGT_DAUER(Det det) {
       float stoerBelegtDauer = -1;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             stoerBelegtDauer =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getStoerBelegtDauer(det.id, fs);
          }
       } catch (Exception e) {
@@ -699,13 +699,13 @@ public class PlusDetectorList extends DetListe
    protected float STOER_ZL(Det det) {
       float stoerZL = -1;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             stoerZL =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getStoerZl(det.id, fs);
          }
       } catch (Exception e) {
@@ -716,13 +716,13 @@ public class PlusDetectorList extends DetListe
    protected float STOER_FLATTERN(Det det) {
       float stoerFlattern = -1;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             stoerFlattern =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getStoerFlattern(det.id, fs);
          }
       } catch (Exception e) {
@@ -774,13 +774,13 @@ public class PlusDetectorList extends DetListe
       // sgr2Bem and sgr2Stau default to true when no set applies or the lookup fails.
       boolean bit = true;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             bit =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getBemAuchFuerSGR2(det.id, fs);
          }
       } catch (Exception e) {
@@ -792,13 +792,13 @@ public class PlusDetectorList extends DetListe
    public boolean sgr2Stau(Det det) {
       boolean bit = true;
       try {
-         int fs = ((SignalControl) lsa).restrictionState.satzIndex;
+         int fs = ((SignalControl) lsa).restrictionState.detIndex;
          if (fs < 0)
             fs = 0;
          if (fs
-            < ((LegacyLogicParameterLoader) lsa.paraManager).detParameter().getSatzAnzahl()) {
+            < ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList().getSatzAnzahl()) {
             bit =
-               ((LegacyLogicParameterLoader) lsa.paraManager).detParameter()
+               ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
                   .getStauAuchFuerSGR2(det.id, fs);
          }
       } catch (Exception e) {

@@ -304,12 +304,12 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			for (j = 0; j < n; j++) {
 				MpElement mp = (MpElement) steuerung.mps.item(j);
 
-				if (mp.header.anfo != null && mp.header.anfo.flags != null) {
+				if (mp.header.streckenabschnitt != null && mp.header.streckenabschnitt.pendingPulses != null) {
 					boolean foundIt = false;
 
 					// Any positive flag adds an empty telegram carrying only the report point
 					// number, without the debounce used in update.
-					for (Byte v : mp.header.anfo.flags) {
+					for (Byte v : mp.header.streckenabschnitt.pendingPulses) {
 						if (v > 0) {
 							foundIt = true;
 							break;
@@ -610,17 +610,17 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			for (j = 0; j < n; j++) {
 				MpElement mp = (MpElement) control.mps.item(j);
 
-				if (mp.header.anfo != null && mp.header.anfo.flags != null) {
+				if (mp.header.streckenabschnitt != null && mp.header.streckenabschnitt.pendingPulses != null) {
 					boolean foundIt = false;
 
-					for (Byte v : mp.header.anfo.flags) {
+					for (Byte v : mp.header.streckenabschnitt.pendingPulses) {
 						if (v > 0) {
 							foundIt = true;
 
 							// The debounce time is converted from seconds to milliseconds to match
 							// getLifeTime. Example: 3 s gives 3000 ms, so with 1000 ms per update
 							// at most one telegram every third cycle.
-							float anfoPrell = ((PlusDetectorList) control.dets).anfoPrell(mp.header.anfo) * 1000;
+							float anfoPrell = ((PlusDetectorList) control.dets).anfoPrell(mp.header.streckenabschnitt) * 1000;
 
 							if (anfoPrell > 0 && mp.lastTick + anfoPrell > getLifeTime())
 								foundIt = false;
@@ -697,7 +697,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 			for (j = 0; j < n; j++) {
 				((DetectorState) control.dets.item(j)).update(this);
-				((PlusDetectorList) control.dets).updateAnfo(control.dets.item(j));
+				((PlusDetectorList) control.dets).anfo_szene(control.dets.item(j));
 			}
 		}
 
@@ -808,8 +808,8 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				if (getActiveProgram() != null && currentProgram == null) {
 					// The switch plans are taken from the new program only while no program runs.
 					// During operation they change in updateProgramSwitch.
-					currentPlan = getActiveProgram().header.getEinschaltplan();
-					currentPlanBackup =getActiveProgram().header.getAusschaltplan();
+					currentPlan = getActiveProgram().header.getEinschaltprogramm2();
+					currentPlanBackup =getActiveProgram().header.getAusschaltprogramm2();
 				}
 			}
 
@@ -953,11 +953,11 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				if (cond1 || (finishVa && getActiveProgram() != null)) {
 					// Aktualisiere Umschaltvektoren abh. vom aktuellen Ausfuehrungsmode und aktiven EA-Plan
 					currentProgram = getActiveProgram();
-					currentPlan = currentProgram.header.getEinschaltplan();
-					currentPlanBackup = currentProgram.header.getAusschaltplan();
+					currentPlan = currentProgram.header.getEinschaltprogramm2();
+					currentPlanBackup = currentProgram.header.getAusschaltprogramm2();
 
 					// Aktuelle Parameter aufnehmen
-					restrictionState.copyFrom(currentProgram.header.indices);
+					restrictionState.copyFrom(currentProgram.header.schaltzeit);
 
 					// Set TU
 					if (finishVa) {
@@ -1079,7 +1079,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 									f = 0;
 							
 							// Dauer der Einschaltphase abziehen
-							f-=currentPlan.getDauer();
+							f-=currentPlan.getDauer().floatValue();
 								
 							// Eventuell Zyklusermittlung berechnen
 
@@ -1116,7 +1116,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 							// Aktualisiere Umschaltvektoren abh. vom
 							// aktuellen Ausfuehrungsmode und aktiven EA-Plan
 							if (s.splWunsch() != null && s.splWunsch() != s.spl()) {
-								restrictionState.copyFrom(getActiveProgram().header.indices);
+								restrictionState.copyFrom(getActiveProgram().header.schaltzeit);
 							}
 						}
 					}
@@ -1261,7 +1261,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		if (currentProgram != null) {
 			if (currentProgram.header.getSY() != null) {
 				if (currentProgram.header.getSY().getMaxDauer() != null)
-					hMaxDauer = currentProgram.header.getSY().getMaxDauer();
+					hMaxDauer = currentProgram.header.getSY().getMaxDauer().floatValue();
 			}
 		}
 
@@ -1275,7 +1275,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 			// Programmversatz
 			if (currentProgram.header.getSignalzeitenVersatz() != null) {
-				hSynTime = (hSynTime + currentProgram.header.getSignalzeitenVersatz())
+				hSynTime = (hSynTime + currentProgram.header.getSignalzeitenVersatz().floatValue())
 							% currentProgram.header.getTU();
 			}
 
@@ -1286,10 +1286,10 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			if (currentProgram.header.getSY() != null) {
 				// Vor
 				if (currentProgram.header.getSY().getVor() != null
-						&& ((s.tx() + 1) % currentProgram.header.getTU() == currentProgram.header.getSY().getVor())) {
+						&& ((s.tx() + 1) % currentProgram.header.getTU() == currentProgram.header.getSY().getVor().floatValue())) {
 					// One second before the Vor point, tx jumps to the Haupt stop and the hold
 					// counter restarts.
-					s.txSet(currentProgram.header.getSY().getHaupt());
+					s.txSet(currentProgram.header.getSY().getHaupt().floatValue());
 					cycleTimer = 0;
 					advanced = true;
 				}
@@ -1308,7 +1308,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			if (!(Math.abs(nextCycleTime - hSynTime) < 1E-6) && false == advanced) {
 				// Advance Sychro...
 				if (currentProgram.header.getSY() != null) {
-					if (s.tx() == currentProgram.header.getSY().getHaupt()) {
+					if (s.tx() == currentProgram.header.getSY().getHaupt().floatValue()) {
 							// Holding at the Haupt stop ends after hMaxDauer cycles, or at once
 							// when both priority bits 1 and 2 are set.
 							if (cycleTimer >= hMaxDauer || (priorityFlags & 3) == 3) {
@@ -1350,9 +1350,9 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 					.getStopppunkt().get(j);
 
 					if (sp.getVor() != null
-							&& s.tx() == sp.getVor()) {
+							&& s.tx() == sp.getVor().floatValue()) {
 
-						s.txSet(sp.getHaupt());
+						s.txSet(sp.getHaupt().floatValue());
 						// A Vor point equal to its Haupt point counts as no jump, so the Haupt
 						// check below can still hold.
 						advanced = !sp.getVor().equals(sp.getHaupt());
@@ -1373,7 +1373,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 					.getStopppunkt().get(j);
 
 					// tx keeps advancing by zyklDauer until it reaches a Haupt stop point.
-					if (s.tx() == sp.getHaupt()) {
+					if (s.tx() == sp.getHaupt().floatValue()) {
 						foundIt = true;
 						break;
 					}
@@ -1527,7 +1527,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 					if (steuerung.betriebszustandTK(steuerung.sgrs.tk(o.signalbildTabelle)) == 6) {
 						// In the first two switch-on cycles a differing target image restarts the
 						// phase time at 0. Otherwise at weight 0 the change is skipped, and the
-						// phase time is set to 1 or -1 from the state header.
+						// phase time is set to 1 or -1 from the state's frei flag.
 						if (((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).weight == 0
 								|| ((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).weight == 1) {
 
@@ -1538,7 +1538,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 								if (((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).weight == 0)
 									skip = true;
 
-								if (o.signalbildTabelle.getCurrentState().header) {
+								if (o.signalbildTabelle.getCurrentState().frei) {
 									o.signalbildTabelle.setPhaseTime(1);
 								} else {
 									o.signalbildTabelle.setPhaseTime(-1);
@@ -1681,7 +1681,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			}
 		}
 		
-		((OmtcParaManager) paraManager).loadFromBytes(objs.getLogikParameter());
+		((OmtcParaManager) paraManager).initParameters(objs.getLogikParameter());
 	}
 
 	@Override
@@ -1720,7 +1720,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 	@Override
 	public int getRowCount(int i) {
-		return ((OmtcParaManager) paraManager).getBlock(i).getTable().rowCount();
+		return ((OmtcParaManager) paraManager).getBlock(i).getCurrentSet().getRowCount();
 	}
 
 	@Override

@@ -207,7 +207,7 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	 * init.
 	 */
 	public float versBeginn(Sgr i, Sgr sgr) {
-		int index = ((SignalControl)lsa).restrictionState.versatzBeginnIndex;
+		int index = ((SignalControl)lsa).restrictionState.versatzIndex;
 		if (index > -1) {
 			List<Signalbildzeit> list = ((SignalGroupState)i).objekt.signalbildFolgen.get(index);
 			Iterator<Signalbildzeit> it = list.iterator();
@@ -223,7 +223,7 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	}
 
 	public int versBeginnOp(Sgr i, Sgr sgr) {
-		int index = ((SignalControl)lsa).restrictionState.versatzBeginnIndex;
+		int index = ((SignalControl)lsa).restrictionState.versatzIndex;
 		if (index > -1) {
 			List<Signalbildzeit> list = ((SignalGroupState)i).objekt.signalbildFolgen.get(index);
 			Iterator<Signalbildzeit> it = list.iterator();
@@ -239,7 +239,7 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	}
 
 	public float versEnde(Sgr i, Sgr sgr) {
-		int index = ((SignalControl)lsa).restrictionState.versatzEndeIndex;
+		int index = ((SignalControl)lsa).restrictionState.endeEndeIndex;
 		if (index > -1) {
 			List<Signalbildzeit> list = ((SignalGroupState)i).objekt.signalbildFolgen.get(index);
 			Iterator<Signalbildzeit> it = list.iterator();
@@ -255,7 +255,7 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	}
 
 	public int versEndeOp(Sgr i, Sgr sgr) {
-		int index = ((SignalControl)lsa).restrictionState.versatzEndeIndex;
+		int index = ((SignalControl)lsa).restrictionState.endeEndeIndex;
 		if (index > -1) {
 			List<Signalbildzeit> list = ((SignalGroupState)i).objekt.signalbildFolgen.get(index);
 			Iterator<Signalbildzeit> it = list.iterator();
@@ -276,8 +276,8 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	 */
 	public int wunschFarbbild(Sgr i) {
 		if (((SignalGroupState)i).nextState == null) {
-			if (((SignalGroupState)i).zyklus.uebergang != null) { // Übergang
-				return ((SignalGroupState)i).zyklus.uebergang.ziel.signalbildId;
+			if (((SignalGroupState)i).zyklus.current != null) { // Übergang
+				return ((SignalGroupState)i).zyklus.current.zielZustand.signalbildId;
 			}
 			else {
 				return farbbild(i);
@@ -291,14 +291,14 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	// 0 = gesperrt, 1 = frei, 2 = Übergang nach frei, 3 = Übergang nach gesperrt
 	public int zustand(Sgr i) {
 		SignalGroupState g = (SignalGroupState)i;
-		if (g.zyklus.uebergang == null) {
+		if (g.zyklus.current == null) {
 			if (g.getCurrentState().frei)
 				return 1;
 			else
 				return 0;
 		}
 		else {
-			if (g.zyklus.uebergang.ziel.frei)
+			if (g.zyklus.current.zielZustand.frei)
 				return 2;
 			else
 				return 3;
@@ -330,26 +330,26 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 			// by the state time only if the current state already matches the target in frei and
 			// erlaubt.
 			case 2:
-				time = g.zyklus.uebergang.gesamtDauer();
-				if (g.zyklus.uebergangZeit <= g.zyklus.uebergang.gesamtDauer()) {
-					time += -(g.zyklus.uebergangZeit);
+				time = g.zyklus.current.gesamtDauer();
+				if (g.zyklus.timer <= g.zyklus.current.gesamtDauer()) {
+					time += -(g.zyklus.timer);
 				}
 				else {
 					if (g.objekt.getMinFrei() != null)
 						time = g.objekt.getMinFrei().floatValue();
-					if (g.getCurrentState().frei && g.zyklus.uebergang.ziel.erlaubt == g.getCurrentState().erlaubt)
+					if (g.getCurrentState().frei && g.zyklus.current.zielZustand.erlaubt == g.getCurrentState().erlaubt)
 						time -= g.getStateTime();
 				}
 				break;
 			case 3:
-				time = g.zyklus.uebergang.gesamtDauer();
-				if (g.zyklus.uebergangZeit <= g.zyklus.uebergang.gesamtDauer()) {
-					time += -(g.zyklus.uebergangZeit);
+				time = g.zyklus.current.gesamtDauer();
+				if (g.zyklus.timer <= g.zyklus.current.gesamtDauer()) {
+					time += -(g.zyklus.timer);
 				}
 				else {
 					if (g.objekt.getMinGesperrt() != null)
 						time = g.objekt.getMinGesperrt().floatValue();
-					if (!g.getCurrentState().frei && g.zyklus.uebergang.ziel.erlaubt == g.getCurrentState().erlaubt)
+					if (!g.getCurrentState().frei && g.zyklus.current.zielZustand.erlaubt == g.getCurrentState().erlaubt)
 						time -= g.getStateTime();
 				}
 				break;
@@ -459,7 +459,7 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
     				List<Signalbildzeit> folgen;
     				
     				// One Signalbildzeit list is added per offset matrix, including empty ones.
-    				// Matrix k therefore matches versatzBeginnIndex and versatzEndeIndex value k.
+    				// Matrix k therefore matches versatzIndex and endeEndeIndex value k.
     				for (int k=0; k<((SignalControl)lsa).getObjs().getVersatzzeitenmatrixListe().getVersatzzeitenmatrix().size(); k++) { 
     					mtx = ((SignalControl)lsa).getObjs().getVersatzzeitenmatrixListe().getVersatzzeitenmatrix().get(k);
         		
@@ -514,8 +514,8 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	public int startFb(Sgr i) {
 		SignalGroupState g = (SignalGroupState)i;
 		
-		if (g.zyklus.uebergang != null) {
-			return g.zyklus.uebergang.start.signalbildId;
+		if (g.zyklus.current != null) {
+			return g.zyklus.current.startZustand.signalbildId;
 		} else {
 			return -1;
 		}
@@ -524,8 +524,8 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	public int zielFb(Sgr i) {
 		SignalGroupState g = (SignalGroupState)i;
 		
-		if (g.zyklus.uebergang != null) {
-			return g.zyklus.uebergang.ziel.signalbildId;
+		if (g.zyklus.current != null) {
+			return g.zyklus.current.zielZustand.signalbildId;
 		} else {
 			return -1;
 		}
@@ -548,13 +548,13 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 		if (p == null)
 			return false;
 		
-		float t_frei = ((SignalControl)lsa).kern.sbefs.nextT(((SignalControl)lsa).kern.spls.sBef(p), i, local_time, ((SignalControl)lsa).kern.sgrs.FbFrei(i));
-		float t_sperr = ((SignalControl)lsa).kern.sbefs.nextT(((SignalControl)lsa).kern.spls.sBef(p), i, local_time, ((SignalControl)lsa).kern.sgrs.FbSperr(i));
+		float t_frei = ((SignalControl)lsa).control.sbefs.nextT(((SignalControl)lsa).control.spls.sBef(p), i, local_time, ((SignalControl)lsa).control.sgrs.FbFrei(i));
+		float t_sperr = ((SignalControl)lsa).control.sbefs.nextT(((SignalControl)lsa).control.spls.sBef(p), i, local_time, ((SignalControl)lsa).control.sgrs.FbSperr(i));
 		
 		// When nextT yields -1 for the free image, the low byte of the command at local_time alone
 		// decides.
 		if (t_frei == -1.0f) {
-			if ((((SignalControl)lsa).kern.sbefs.get(((SignalControl)lsa).kern.spls.sBef(p), i, local_time) & 0xff) == ((SignalControl)lsa).kern.sgrs.FbFrei(i))
+			if ((((SignalControl)lsa).control.sbefs.get(((SignalControl)lsa).control.spls.sBef(p), i, local_time) & 0xff) == ((SignalControl)lsa).control.sgrs.FbFrei(i))
 				return true;
 			else 
 				return false;
@@ -573,13 +573,13 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 			// t_sperr 20, the group is free at 80 and at 10 but locked at 40. With t_sperr 0, only
 			// [t_frei, tu) is free.
 			if (t_sperr == 0) { 
-				if (t_frei <= local_time && local_time < ((SignalControl)lsa).kern.spls.tu(p)) 
+				if (t_frei <= local_time && local_time < ((SignalControl)lsa).control.spls.tu(p)) 
 					return true; 
 				else 
 					return false;
 			}
 			else { 
-				if ((0 <= local_time && local_time < t_sperr) || (t_frei <= local_time && local_time < ((SignalControl)lsa).kern.spls.tu(p)))
+				if ((0 <= local_time && local_time < t_sperr) || (t_frei <= local_time && local_time < ((SignalControl)lsa).control.spls.tu(p)))
 					return true;
 				else
 					return false;

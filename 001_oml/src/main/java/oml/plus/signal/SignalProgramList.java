@@ -14,7 +14,7 @@ import oml.basis.Lsa;
 import oml.basis.LsaElement;
 import oml.lsa.Spl;
 import oml.lsa.SplListe;
-import oml.plus.manager.ParameterManager;
+import oml.plus.logic.LegacyLogicParameterLoader;
 import oml.plus.ov4.para.listen.Ref2SplParaListeOV4;
 import oml.verfahren.Pha;
 
@@ -163,7 +163,7 @@ implements ElementeInit {
 		super.init(mc);
 
 		if (mc>0) {
-			((ParameterManager) lsa.paraManager).linkItems(this, list);
+			((LegacyLogicParameterLoader) lsa.paraManager).linkItems(this, list);
 		}
 
 	}
@@ -182,12 +182,12 @@ implements ElementeInit {
 		for( int i=0; i<cnt; i++ ) {
 
 			final SignalProgramImpl spl = (SignalProgramImpl)this.item(i);
-			spl.header.indices.reset();
+			spl.header.schaltzeit.reset();
 
 			// The program whose name equals the Handprogramm name becomes the fallback; with
 			// duplicate names the last one wins.
-			if (objs.getSignalprogrammListe().getHandprogramm()!=null && this.bezeichner(i).equals(objs.getSignalprogrammListe().getHandprogramm())) {
-				((SignalControl) lsa).fallbackProgram = (SignalProgramImpl)this.item(i);
+			if (objs.getSignalprogrammListe().getHandprogramm()!=null && this.bezeichner(i).equals(objs.getSignalprogrammListe().getHandprogramm().getSignalprogramm())) {
+				((SignalControl) lsa).program = (SignalProgramImpl)this.item(i);
 			}
 
 			if (objs.getLogikParameter()!=null				&&
@@ -203,7 +203,7 @@ implements ElementeInit {
 					int satzIndex = 0;
 					for (ParameterBlockType.ParmeterSatz satz : block.getParmeterSatz()) {
 						if (satz.getBezeichnung()!=null && satz.getBezeichnung().equals(spl.header.getLogikParameterSatz())) {
-							spl.header.indices.logikIndex = satzIndex;
+							spl.header.schaltzeit.logikIndex = satzIndex;
 							found = true;
 							break;
 						}
@@ -221,7 +221,7 @@ implements ElementeInit {
 				// for the matrix and OeV lookups below.
 				for (int r=0; r<size; r++) {
 					if (((RahmenprogrammListeType.Rahmenprogramm)objs.getRahmenprogrammListe().getRahmenprogramm().get(r)).getBezeichnung().equals(spl.header.getRahmenprogramm())) {
-						spl.header.indices.rahmenIndex = r;
+						spl.header.schaltzeit.rahmenIndex = r;
 					}
 				}
 			}
@@ -234,7 +234,7 @@ implements ElementeInit {
 					if (((ZwischenzeitmatrixType)objs.getZwischenzeitenmatrixListe().getGeraeteZwischenzeitenmatrix().get(z)).getBezeichnung().equals(spl.header.getZwischenzeitenmatrix())) {
 						// Stored one-based: the first matrix gives 1, while 0 means none was
 						// resolved.
-						spl.header.indices.zwischenzeitIndex = z+1;
+						spl.header.schaltzeit.zwischenzeitIndex = z+1;
 					}
 				}
 			}
@@ -250,10 +250,10 @@ implements ElementeInit {
 					for (String matrix : spl.header.getVersatzzeitenmatrix()){
 						if (VersatzMatrix.getBezeichnung().equals(matrix)){
 							if (VersatzMatrix.getArt().equals("EndeEnde")){
-								spl.header.indices.endeEndeIndex = v;
+								spl.header.schaltzeit.endeEndeIndex = v;
 							}
 							else {
-								spl.header.indices.versatzIndex = v;
+								spl.header.schaltzeit.versatzIndex = v;
 							}
 						}
 					}
@@ -265,13 +265,13 @@ implements ElementeInit {
 				final int size = objs.getOeV().getOeVParaSatzListe().getOeVParaSatz().size();
 				for (int o=0; o<size; o++) {
 					if (((OeVType.OeVParaSatzListe.OeVParaSatz)objs.getOeV().getOeVParaSatzListe().getOeVParaSatz().get(o)).getBezeichnung().equals(spl.header.getOeVParameter())) {
-						spl.header.indices.oevIndex = o;
+						spl.header.schaltzeit.oevIndex = o;
 					}
 				}
 			}
 
 			// DET
-			final Ref2SplParaListeOV4 ov4 = ((ParameterManager) lsa.paraManager).getRef2SplParaList();
+			final Ref2SplParaListeOV4 ov4 = ((LegacyLogicParameterLoader) lsa.paraManager).getRef2SplList();
 			// Matched by object number, first match wins; programs without a number keep detIndex
 			// at -1.
 			int nummer = -1;
@@ -280,7 +280,7 @@ implements ElementeInit {
 				final int anz = ov4.getAnzahlSaetze();
 				for (int i2 = 0; i2 < anz ; i2++ ) {
 					if (nummer == ov4.getNummer(i2)) {
-						spl.header.indices.detIndex = ov4.getDetParaIx(i2);
+						spl.header.schaltzeit.detIndex = ov4.getDetParaIx(i2);
 						break;
 					}
 				}

@@ -54,7 +54,7 @@ public class SwitchTimeTable extends Sbef {
 	public void loadSignalProgram(List<SPZeileType> rows, SignalControl w, int runTime) {
 		entries.clear();
 		for(SPZeileType row: rows) {
-			SignalGroupStates sgrs = ((LsaSignalControl) w.basisSteuerung).sgrs;
+			SignalGroupStates sgrs = (SignalGroupStates) ((LsaSignalControl) w.basisSteuerung).sgrs;
 			SignalGroupState signalGroup = (SignalGroupState) sgrs.item(sgrs.indexOfName(row.getSignalgruppe()));
 			if(signalGroup == null) {
 				continue;
@@ -71,7 +71,7 @@ public class SwitchTimeTable extends Sbef {
 				entry.state |= 0x4000; // kein Schaltzeitpunkt in der Programmdefinition, Signalgruppe schaltet dauerhaft
 			} else if(row.getSchaltzeit() != null && row.getSchaltzeit().size() > 0) {
 				entry.state = signalGroup.parseColor(row.getSchaltzeit().get(0).getZielSignalbild());
-				if(entry.state == signalGroup.objekt.transitionImage.code || entry.state == signalGroup.objekt.alternateTransitionImage.code) {
+				if(entry.state == signalGroup.objekt.freiZustand.signalbildId || entry.state == signalGroup.objekt.gesperrtZustand.signalbildId) {
 					// 0x2000 marks the transition image or the alternate transition image.
 					entry.state |= 0x2000;
 				}
@@ -93,7 +93,7 @@ public class SwitchTimeTable extends Sbef {
 					entries.add(entry);
 					entry.signalGroup = signalGroup;
 					entry.state = signalGroup.parseColor(row.getSchaltzeit().get(k).getZielSignalbild());
-					if((entry.state & 0xFF) == signalGroup.objekt.transitionImage.code || entry.state == signalGroup.objekt.alternateTransitionImage.code) {
+					if((entry.state & 0xFF) == signalGroup.objekt.freiZustand.signalbildId || entry.state == signalGroup.objekt.gesperrtZustand.signalbildId) {
 						entry.state |= 0x2000;
 					}
 					if(sgrs.fbFreiZustand(signalGroup, entry.state & 0xFF)) {
@@ -116,7 +116,7 @@ public class SwitchTimeTable extends Sbef {
 	public void loadEaPlan(EAplanType eaplan, SignalControl w) {
 		entries.clear();
 		for(EAplanType.EAZeile zeile: eaplan.getEAZeile()) {
-			SignalGroupStates sgrs = ((LsaSignalControl) w.basisSteuerung).sgrs;
+			SignalGroupStates sgrs = (SignalGroupStates) ((LsaSignalControl) w.basisSteuerung).sgrs;
 			SignalGroupState signalGroup = (SignalGroupState) sgrs.item(sgrs.indexOfName(zeile.getSignalgruppe()));
 			if(signalGroup == null) {
 				continue;
@@ -196,7 +196,7 @@ public class SwitchTimeTable extends Sbef {
 	public void loadTransition(PhasenuebergangType.Schaltinformation tinf, SignalControl w) {
 		entries.clear();
 		for(PUeElementType element: tinf.getPUeElement()) {
-			SignalGroupStates sgrs = ((LsaSignalControl) w.basisSteuerung).sgrs;
+			SignalGroupStates sgrs = (SignalGroupStates) ((LsaSignalControl) w.basisSteuerung).sgrs;
 			SignalGroupState signalGroup = (SignalGroupState) sgrs.item(sgrs.indexOfName(element.getSignalgruppe()));
 			if(signalGroup == null) {
 				continue;
@@ -210,7 +210,7 @@ public class SwitchTimeTable extends Sbef {
 				entries.add(entry);
 				entry.signalGroup = signalGroup;
 				entry.state = signalGroup.parseColor(element.getSchaltzeit().get(i).getZielSignalbild());
-				if(entry.state == signalGroup.objekt.transitionImage.code || entry.state == signalGroup.objekt.alternateTransitionImage.code) {
+				if(entry.state == signalGroup.objekt.freiZustand.signalbildId || entry.state == signalGroup.objekt.gesperrtZustand.signalbildId) {
 					entry.state |= 0x2000;
 				}
 				if(sgrs.fbFreiZustand(signalGroup, entry.state & 0xFF)) {

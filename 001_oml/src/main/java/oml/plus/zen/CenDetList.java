@@ -44,7 +44,7 @@ public class CenDetList extends LsaElementListe
   }
 
   /**
-   * Maps each controller name to a TC; if no TC has that name, controller.tc stays unchanged.
+   * Maps each controller name to a TC; if no TC has that name, controller.controller stays unchanged.
    * strg.tcs must already be filled.
    */
   @Override
@@ -54,7 +54,7 @@ public class CenDetList extends LsaElementListe
       int idx = ((CenTC) lsa).strg.tcs.indexOfName(
         det.lsaObj.getController());
       if (idx > -1) {
-        det.lsaObj.controller.tc = ((CenTC) lsa).strg.tcs.item(idx);
+        det.lsaObj.controller.controller = ((CenTC) lsa).strg.tcs.item(idx);
       }
     }
   }
@@ -134,7 +134,7 @@ public class CenDetList extends LsaElementListe
   /** TC zu einem Detektor */
   @Override
   public TC tc(CenDet det) {
-    return det.lsaObj.controller.tc;
+    return det.lsaObj.controller.controller;
   }
 
   /** momentane Belegung */

@@ -93,7 +93,7 @@ public class CenSgrList extends LsaElementListe
   }
 
   /**
-   * Maps each controller name to a TC; unmatched names leave controller.tc unchanged. strg.tcs
+   * Maps each controller name to a TC; unmatched names leave controller.controller unchanged. strg.tcs
    * must already be filled.
    */
   @Override
@@ -103,7 +103,7 @@ public class CenSgrList extends LsaElementListe
       int idx = ((CenTC) lsa).strg.tcs.indexOfName(
         det.lsaObj.getController());
       if (idx > -1) {
-        det.lsaObj.controller.tc = ((CenTC) lsa).strg.tcs.item(idx);
+        det.lsaObj.controller.controller = ((CenTC) lsa).strg.tcs.item(idx);
       }
     }
   }
@@ -162,6 +162,6 @@ public class CenSgrList extends LsaElementListe
    */
   @Override
   public TC tc(CenSgr sgr) {
-    return sgr.lsaObj.controller.tc;
+    return sgr.lsaObj.controller.controller;
   }
 }

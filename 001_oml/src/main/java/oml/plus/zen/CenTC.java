@@ -345,12 +345,12 @@ public class CenTC extends OmlPlusFg<CentralControllerParameterType> {
   
   @Override
   public int getRowCount(int idx) {
-    return ((LogicParameterLoader)paraManager).getBlock(idx).getTable().getRowCount();
+    return ((LogicParameterLoader)paraManager).getBlock(idx).getCurrentSet().getRowCount();
   }
   
   @Override
   public Lisa_DataType getParValue(int tableNr, int parNr, int rowNr) {
-    return ((LogicParameterLoader)paraManager).getBlock(tableNr).getTable().getRow(rowNr).getValue(parNr);
+    return ((LogicParameterLoader)paraManager).getBlock(tableNr).getCurrentSet().getRow(rowNr).getValue(parNr);
   }
   
   @Override

@@ -90,12 +90,12 @@ public class CenVarList extends LsaElementListe implements CenVarItf, CenVarExte
   @Override
   public int status(CenVar cvar) {
     // Status of the TC resolved in setVDRef.
-    return cvar.lsaObj._controller_.status;
+    return cvar.lsaObj.controller.status;
   }
 
   @Override
   public TC tc(CenVar cvar) {
-    return cvar.lsaObj._controller_;
+    return cvar.lsaObj.controller;
   }
 
 

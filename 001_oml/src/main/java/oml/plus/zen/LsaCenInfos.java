@@ -28,7 +28,7 @@ public class LsaCenInfos {
       CenDet det = cen.strg.dets.item(i);
       // Only items whose cen and TC numbers both match this cen are kept, built from their index
       // in strg.
-      if (det.lsaObj.H.getCenNo() == cen.getZNr() && det.lsaObj.H.getTCNo() == cen.getFgNr()) {
+      if (det.lsaObj.controller.getCenNo() == cen.getZNr() && det.lsaObj.controller.getTCNo() == cen.getFgNr()) {
         CenDet det1 = new CenDet(i);
         dets.add(det1);
       }
@@ -40,7 +40,7 @@ public class LsaCenInfos {
     int count = cen.strg.sgrs.count();
     for (int i = 0; i < count; i++) {
       CenSgr sgr = cen.strg.sgrs.item(i);
-      if (sgr.lsaObj.E.getCenNo() == cen.getZNr() && sgr.lsaObj.E.getTCNo() == cen.getFgNr()) {
+      if (sgr.lsaObj.controller.getCenNo() == cen.getZNr() && sgr.lsaObj.controller.getTCNo() == cen.getFgNr()) {
         CenSgr sgr1 = new CenSgr(i);
         sgrs.add(sgr1);
       }

@@ -504,8 +504,8 @@ public abstract class OmlZen {
 		for (int i = 0; i < count; i++) {
 			CenVar var = tc.strg.vars.item(i);
 			if (var.internalChange && var.getValues().length > 0) {
-				int znr = var.lsaObj.C.lsaObj.getCenNo();
-				Integer fgnr = var.lsaObj.C.lsaObj.getTCNo();
+				int znr = var.lsaObj.controller.lsaObj.getCenNo();
+				Integer fgnr = var.lsaObj.controller.lsaObj.getTCNo();
 				if (!isCenTC(znr, fgnr)) {
 					continue;
 				}

@@ -32,7 +32,7 @@ public class TCGroupList extends LsaElementListe implements TCGroupItf, Elemente
 		// A missing group list gives zero groups. With count() at 0 the loop never touches the
 		// null lsaObjs.
 		if (((CenTC)lsa).getObjs().getControllerGroupList() != null)
-			lsaObjs = ((CenTC)lsa).getObjs().getControllerGroupList().getControllerGroup();
+			lsaObjs = (List<ControllerGroupItem>) (List<?>) ((CenTC)lsa).getObjs().getControllerGroupList().getControllerGroup();
 		int len = 0;
 		if (lsaObjs != null)
 			len = lsaObjs.size();

@@ -26,7 +26,7 @@ public class TCList extends LsaElementListe implements TCItf, ElementeInit
 		// A missing controller list gives zero controllers. super.init(0) keeps the loop from
 		// reading the null lsaObjs.
 		if (((CenTC)lsa).getObjs().getTrafficControllerList() != null)
-			lsaObjs = ((CenTC)lsa).getObjs().getTrafficControllerList().getTrafficController();
+			lsaObjs = (List<TrafficControllerItem>) (List<?>) ((CenTC)lsa).getObjs().getTrafficControllerList().getTrafficController();
 		int len = 0;
 		if (lsaObjs != null)
 			len = lsaObjs.size();

@@ -34,7 +34,7 @@ import oml.plus.lsa.model.Eingang;
 public class ObjectFactory
 {
 
-    private final static QName LICHTSIGNALSTEUERUNG_VERSORGUNG_QNAME = new QName("http://www.signal-vendor.example/OMTC/LStg_Versorgung", "Lichtsignalsteuerung_Versorgung");
+    private final static QName LICHTSIGNALSTEUERUNG_VERSORGUNG_QNAME = new QName("http://www.dorsaro.de/OMTC/LStg_Versorgung", "Lichtsignalsteuerung_Versorgung");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -1090,7 +1090,7 @@ public class ObjectFactory
      * }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://www.signal-vendor.example/OMTC/LStg_Versorgung", name = "Lichtsignalsteuerung_Versorgung")
+    @XmlElementDecl(namespace = "http://www.dorsaro.de/OMTC/LStg_Versorgung", name = "Lichtsignalsteuerung_Versorgung")
     public JAXBElement<LichtsignalsteuerungVersorgungType> createLichtsignalsteuerungVersorgung(LichtsignalsteuerungVersorgungType value)
     {
         // Wrap the root object with this method before marshalling so the output carries the

@@ -186,7 +186,7 @@ public class SignalgruppeSteuerung extends SignalgruppeType {
 		int count = basisSteuerung.tks.count();
 		for (int i = 0; i < count; i++) {
 			if (basisSteuerung.tks.bezeichner(i).equals(bezeichnung)) {
-				hardwareTk = ((HardwareNode) basisSteuerung.tks.item(i)).hardwareTk;
+				hardwareTk = ((HardwareNode) basisSteuerung.tks.item(i)).header;
 				break;
 			}
 		}
