@@ -25,7 +25,7 @@ public class TS2000Impl extends TS2000 implements ITS2000 {
   //lokale Funktionen TS2000
 
  private float getSlotFraction(Det det, int index) {
-    return -1.0F;
+    return this.detListe.speicherZeit(det, index);
   }
 
  private int getDefaultIndex() {
@@ -113,7 +113,7 @@ public class TS2000Impl extends TS2000 implements ITS2000 {
 
     this.TS2k_v_AliveFlag.value = 0;
     this.TS2k_v_AliveFlagLetztVA.value = 0;
-    // VAInitZust is raised only on reset 4, and Postlogik clears it after the output step.
+    // VAInitZust is raised only on reset 4; after that first second Postlogik sets 2 (running).
     if(gesamtReset == 4) this.TS2k_iv_VAInitZust.value = 1;
  return;
   } /* of procedure Init */
@@ -125,7 +125,7 @@ public class TS2000Impl extends TS2000 implements ITS2000 {
     // take the branch below.
     if ( TS2k_v_AliveFlag.value == 1)
        Output_TS2000();
-    TS2k_iv_VAInitZust.value = 0;
+    if ( TS2k_iv_VAInitZust.value == 1) TS2k_iv_VAInitZust.value = 2;
 
     // Postlogik_Erweiterung gets 0 only when AliveFlag is 0 and AliveFlagLetztVA is 1.
     if ( TS2k_v_AliveFlag.value != 0 ) {
