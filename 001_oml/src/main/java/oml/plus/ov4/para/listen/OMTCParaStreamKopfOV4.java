@@ -28,7 +28,7 @@ public class OMTCParaStreamKopfOV4 {
 
 	public OMTCParaStreamKopfOV4() {
 		type = 1;
-		version = 1;
+		version = 9;
 		destination = "";
 		kennung = 0;
 		size = 0;
