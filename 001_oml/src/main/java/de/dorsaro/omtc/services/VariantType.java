@@ -523,7 +523,7 @@ public class VariantType<T extends Lisa_DataType>
         // Values are joined by '!' in flat order, e.g. 1!2!3. dims are not written, so a 2x3 array
         // prints as six plain values.
         String str = "";
-        if (values.length > 1) {
+        if (values.length != 1) {
             int ln = values.length;
             for (int i = 0; i < ln; i++) {
                 if (i == 0) {
@@ -541,6 +541,17 @@ public class VariantType<T extends Lisa_DataType>
     @Override
     public String toString() {
         return printValues();
+    }
+
+    /**
+     * True if the character at pos is preceded by an odd number of backslashes.
+     */
+    private static boolean isEscaped(String s, int pos) {
+        int n = 0;
+        while ((pos - n - 1 >= 0) && (s.charAt(pos - n - 1) == '\\')) {
+            n++;
+        }
+        return (n % 2) == 1;
     }
 
     /**
@@ -614,7 +625,7 @@ public class VariantType<T extends Lisa_DataType>
                 ix1 = ix0 + 1;
                 while (ix1 < len) {
                     ix2 = str.indexOf('"', ix1);
-                    if ((ix2 > 0) && (str.charAt(ix2 - 1) == '\\')) {
+                    if ((ix2 > 0) && isEscaped(str, ix2)) {
                         ix1 = ix2 + 1;
                     } else {
                         break;
