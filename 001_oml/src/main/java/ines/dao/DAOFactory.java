@@ -134,8 +134,14 @@ public class DAOFactory
 			// like a load failure.
 			logger.debug( "DAO Properties: " + f.getCanonicalPath() );
 			InputStream in = new FileInputStream( f );
-			props.load( in );
-			in.close();
+			try
+			{
+				props.load( in );
+			}
+			finally
+			{
+				in.close();
+			}
 			return getVarDAO( props );
 		}
 		catch( Exception ex )
