@@ -180,9 +180,13 @@ public class GenericSQLVarDAO implements IVarDAO {
 			sql += " WHERE " + whereClause;
 		}
 		log.debug(sql);
-		int rowCount = statement.executeUpdate(sql);
+		int rowCount;
+		try {
+			rowCount = statement.executeUpdate(sql);
+		} finally {
+			statement.close();
+		}
 		log.debug("affected rows: " + rowCount);
-		statement.close();
 		return rowCount;
 	}
 	
@@ -995,8 +999,9 @@ public class GenericSQLVarDAO implements IVarDAO {
 		        PreparedStatement insertValStmt = conn.prepareStatement(String.format("INSERT INTO %s (var_id, const_wert) VALUES (?, ?)", InesTable.CONST_WERTE)); 
 		        PreparedStatement insertArrStmt = conn.prepareStatement(String.format("INSERT INTO %s (var_id, const_array) VALUES (?, ?)", InesTable.CONST_WERTE));
 				// Each constant is replaced by deleting its old rows and then inserting the new
-				// value. All of it forms one transaction, which is rolled back on an SQLException.
+				// value. All of it forms one transaction, which is rolled back on any failure.
 				conn.setAutoCommit(false);
+				boolean committed = false;
 				try {
 					for (Object value : constValues) {
 						if (value instanceof Lisa_DataType) {
@@ -1016,10 +1021,14 @@ public class GenericSQLVarDAO implements IVarDAO {
 						}
 					}
 					conn.commit();
+					committed = true;
 				} catch (SQLException e) {
 					conn.rollback();
 					throw new DAOException(e);
 				} finally {
+					if (!committed) {
+						conn.rollback();
+					}
 					conn.setAutoCommit(true);
 					insertArrStmt.close();
 					insertValStmt.close();
@@ -1166,18 +1175,21 @@ public class GenericSQLVarDAO implements IVarDAO {
 			Connection conn = openConnection();
 			try {
 				Statement stmt = conn.createStatement();
-				// The version's snapshots are deleted before the version row itself. The return
-				// value counts only the deleted snapshots.
-				String sql = String.format("DELETE FROM %s WHERE (netz_version_id = %d)", InesTable.SNAPSHOTS , netVersionId);
-				log.debug(sql);
-				int rowCount = stmt.executeUpdate(sql);
-				log.info(String.format("%d SnapShot-Datensätze gelöscht", rowCount));
-				sql = String.format("DELETE FROM %s WHERE (version_id = %d)", InesTable.NETZ_VERSIONEN, netVersionId);
-				log.debug(sql);
-				int versionCount = stmt.executeUpdate(sql);
-				log.info("Anzahl gelöschte Netzversionen: " + versionCount);
-				stmt.close();
-				return rowCount;
+				try {
+					// The version's snapshots are deleted before the version row itself. The return
+					// value counts only the deleted snapshots.
+					String sql = String.format("DELETE FROM %s WHERE (netz_version_id = %d)", InesTable.SNAPSHOTS , netVersionId);
+					log.debug(sql);
+					int rowCount = stmt.executeUpdate(sql);
+					log.info(String.format("%d SnapShot-Datensätze gelöscht", rowCount));
+					sql = String.format("DELETE FROM %s WHERE (version_id = %d)", InesTable.NETZ_VERSIONEN, netVersionId);
+					log.debug(sql);
+					int versionCount = stmt.executeUpdate(sql);
+					log.info("Anzahl gelöschte Netzversionen: " + versionCount);
+					return rowCount;
+				} finally {
+					stmt.close();
+				}
 			} finally {
 				conn.close();
 			}
@@ -1204,10 +1216,13 @@ public class GenericSQLVarDAO implements IVarDAO {
 				}
 				log.debug(timestampCondition);
 				Statement stmt = conn.createStatement();
-				int rowCount = stmt.executeUpdate(timestampCondition);
-				log.info(String.format("%d SnapShot-Datensätze gelöscht", rowCount));
-				stmt.close();
-				return rowCount;
+				try {
+					int rowCount = stmt.executeUpdate(timestampCondition);
+					log.info(String.format("%d SnapShot-Datensätze gelöscht", rowCount));
+					return rowCount;
+				} finally {
+					stmt.close();
+				}
 			} finally {
 				conn.close();
 			}
