@@ -149,7 +149,7 @@ public class ArrayStringCodec {
 		}
 
 		/* recursive build of the array */
-		decodeArray(result, arrayString, 1, componentType, arraySize - 1);
+		decodeArray(result, arrayString, arrayString.indexOf(ARRAY_OPENER) + 1, componentType, arraySize - 1);
 
 		// Positions left without a value, e.g. the middle of {1;;2}, stay null.
 		return result;
@@ -266,6 +266,9 @@ public class ArrayStringCodec {
 			} else if (element == ARRAY_TERMINATOR) {
 				--depth;
 				if (depth == 0) {
+					if (count == 0 && arrayString.substring(arrayString.indexOf(ARRAY_OPENER, index) + 1, i).trim().isEmpty()) {
+						return 0;
+					}
 					return count + 1; // Increment to correctly calculate last element. 1;2 = 2 elements.
 				} else if (depth < 0) {
 					// A } closed more levels than were opened after index.
