@@ -2205,7 +2205,7 @@ public abstract class TS2000 extends Verfahren  implements ITS2000,VerfahrenPara
             
         for (int i = 0; i < 201; i++) {
             for (int j = 0; j < 2; j++) {
-                TS2k_v_TimWertUndAktion[i][j] = factory.newInt(("TS2k_v_TimWertUndAktion[" + i + "-101," + j + "-2]")    ,0  ,0  ,(byte) 2);
+                TS2k_v_TimWertUndAktion[i][j] = factory.newInt(("TS2k_v_TimWertUndAktion[" + i + "-201," + j + "-2]")    ,0  ,0  ,(byte) 2);
             }
         }
         
