@@ -244,17 +244,25 @@ public class CMPBlock implements CMPBlockItf {
 
 	public boolean setLongAt(final int offset, final long value) {
 		boolean ok = false;
-		if (offset >= 0 && offset < size - 3) {
+		if (offset >= 0 && offset < size - 7) {
 			if (bigEndian) {
-				values[offset] = (byte)(value >> 24 & 0xFF);
-				values[offset + 1] = (byte)(value >> 16 & 0xFF);
-				values[offset + 2] = (byte)(value >> 8 & 0xFF);
-				values[offset + 3] = (byte)(value >> 0 & 0xFF);
+				values[offset] = (byte)(value >> 56 & 0xFF);
+				values[offset + 1] = (byte)(value >> 48 & 0xFF);
+				values[offset + 2] = (byte)(value >> 40 & 0xFF);
+				values[offset + 3] = (byte)(value >> 32 & 0xFF);
+				values[offset + 4] = (byte)(value >> 24 & 0xFF);
+				values[offset + 5] = (byte)(value >> 16 & 0xFF);
+				values[offset + 6] = (byte)(value >> 8 & 0xFF);
+				values[offset + 7] = (byte)(value >> 0 & 0xFF);
 			} else {
 				values[offset] = (byte)(value >> 0 & 0xFF);
 				values[offset + 1] = (byte)(value >> 8 & 0xFF);
 				values[offset + 2] = (byte)(value >> 16 & 0xFF);
 				values[offset + 3] = (byte)(value >> 24 & 0xFF);
+				values[offset + 4] = (byte)(value >> 32 & 0xFF);
+				values[offset + 5] = (byte)(value >> 40 & 0xFF);
+				values[offset + 6] = (byte)(value >> 48 & 0xFF);
+				values[offset + 7] = (byte)(value >> 56 & 0xFF);
 			}
 			ok = true;
 		}
