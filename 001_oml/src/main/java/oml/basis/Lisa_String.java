@@ -62,9 +62,9 @@ public class Lisa_String extends Lisa_DataType
     {
     	try
         {
-	        // Only the text "true", in any letter case, yields true; any other text, including
-	        // null, yields false.
-	        return Boolean.valueOf(value);
+	        // Only the text "1", or "true" in any letter case, yields true; any other text,
+	        // including null, yields false.
+	        return "1".equals(value) || Boolean.valueOf(value);
         }
         catch (Exception ex)
         {
@@ -112,7 +112,7 @@ public class Lisa_String extends Lisa_DataType
      */
     public boolean setStringValue(String string)
     {
-        if (!value.equals(string))
+        if (value == null || !value.equals(string))
         {
             setValue(string);
         }
