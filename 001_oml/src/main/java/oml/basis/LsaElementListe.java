@@ -62,7 +62,7 @@ public abstract class LsaElementListe extends LsaElemente
 	{
 		if((p != null) && (p.id >= 0))
 		{
-			if(p == this.item[p.id])
+			if((p.id < count()) && (p == this.item[p.id]))
 			{
 				return p.id;
 			}
