@@ -266,7 +266,7 @@ public abstract class OeVListe extends LsaElementListe implements OeVItf
 
   public int aktMp(OeV oev, int _fzIndex)
   {
-    if(_fzIndex < oev.capacity && _fzIndex <= oev.lastIdx)
+    if(_fzIndex > -1 && _fzIndex < oev.capacity && _fzIndex <= oev.lastIdx)
     {
       return oev.slotMps[_fzIndex];
     }
