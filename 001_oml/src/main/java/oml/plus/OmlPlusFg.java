@@ -316,7 +316,18 @@ public abstract class OmlPlusFg<VD> extends OmlLsa {
     	// subclass. A null obj throws NullPointerException, and an existing file is overwritten.
     	JAXBContext jaxbC = JAXBContext.newInstance(obj.getClass());
     	Marshaller  um    = jaxbC.createMarshaller();
-    	um.marshal( obj, new FileOutputStream(file) );
+    	FileOutputStream fos = new FileOutputStream(file);
+    	try {
+    		um.marshal( obj, fos );
+    	}
+    	finally {
+    		try {
+    			fos.close();
+    		}
+    		catch( IOException ex ) {
+    			// Closing failed, the file handle is released anyway.
+    		}
+    	}
     }
 
     /**
