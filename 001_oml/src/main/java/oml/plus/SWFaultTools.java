@@ -42,11 +42,13 @@ public class SWFaultTools {
 		// message may be null.
 		if( pE instanceof InvocationTargetException && ((InvocationTargetException)pE).getTargetException() != null ) {
 			((InvocationTargetException)pE).getTargetException().printStackTrace(pPw);
-			faultMsg.setShortMessage( ((InvocationTargetException)pE).getTargetException().getMessage() );
+			if( ((InvocationTargetException)pE).getTargetException().getMessage() != null )
+				faultMsg.setShortMessage( ((InvocationTargetException)pE).getTargetException().getMessage() );
 		}
 		else if( (pE instanceof OmlException || pE instanceof LogikException) && ((OmlException)pE).getReason() != null ) {
 			((OmlException)pE).getReason().printStackTrace(pPw);
-			faultMsg.setShortMessage( ((OmlException)pE).getReason().getMessage() );
+			if( ((OmlException)pE).getReason().getMessage() != null )
+				faultMsg.setShortMessage( ((OmlException)pE).getReason().getMessage() );
 		}
 		else {
 			pE.printStackTrace(pPw);
