@@ -100,8 +100,8 @@ public class VarList extends ArrayList<APWertZustType> {
 				dim = dim + intervall[i];
 
 			// Only the element whose indices sum to 0 creates the entry. Every other element is
-			// stored in the last entry, so an array's elements must be added right after its first
-			// element, in one run.
+			// stored in the entry of that name, so the array's first element must be added before
+			// its other elements.
 			if (dim == 0) { // Check if this entry is the first in its list
 				VariantType<Lisa_DataType> vDt = new VariantType<Lisa_DataType>((Class<Lisa_DataType>) entry.getClass(),const_intervall,entry.debug);
 				APWertZustType n;
@@ -109,6 +109,7 @@ public class VarList extends ArrayList<APWertZustType> {
 				n.setAPWert(name);
 				n.setValue(vDt);
 				super.add(n);
+				vDt.setArrayItem(entry, intervall);
 			}
 			else {
 				VariantType<Lisa_DataType> v = get(size() - 1).getValue();
@@ -118,9 +119,8 @@ public class VarList extends ArrayList<APWertZustType> {
 				else {
 					v = get(name).getValue();
 				}
-
+				v.setArrayItem(entry, intervall);
 			}
-			get(size() - 1).getValue().setArrayItem(entry, intervall);
 		}
 		else {
 			// A scalar becomes a one-value entry at position {0}, with null dimensions.
