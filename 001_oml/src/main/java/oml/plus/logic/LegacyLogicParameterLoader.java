@@ -67,8 +67,8 @@ public class LegacyLogicParameterLoader<ParTyp> extends OmtcParaManager<LogikPar
 					} else if (parameterDef.getBDefault() != null) {
 						defaultRecord[i] = new ParaField<>(new Lisa_Byte(parameterDef.getBDefault().shortValue()),parameterDef.getBezeichnung());
 					} else if (parameterDef.getWDefault() != null) {
-						// Word defaults are narrowed to short, so 40000 becomes -25536.
-						defaultRecord[i] = new ParaField<>(new Lisa_Int(parameterDef.getWDefault().shortValue()),parameterDef.getBezeichnung());
+						// Word defaults keep their full value, so 40000 stays 40000.
+						defaultRecord[i] = new ParaField<>(new Lisa_Int(parameterDef.getWDefault().intValue()),parameterDef.getBezeichnung());
 					} else if (parameterDef.getSDefault() != null) {
 						defaultRecord[i] = new ParaField<>(new Lisa_String(parameterDef.getSDefault()),parameterDef.getBezeichnung());
 					} else if (parameterDef.getReferenztyp() != null) {
