@@ -73,8 +73,8 @@ public class LogicParameterLoader<ParTyp> extends OmtcParaManager<LogicParameter
 					} else if (parameterDef.getBDefault() != null) {
 						defaultRecord[i] = new ParaField<>(new Lisa_Byte(parameterDef.getBDefault().shortValue()),parameterDef.getIdentifier());
 					} else if (parameterDef.getWDefault() != null) {
-						// Word defaults are narrowed to short, so 40000 becomes -25536.
-						defaultRecord[i] = new ParaField<>(new Lisa_Int(parameterDef.getWDefault().shortValue()),parameterDef.getIdentifier());
+						// Word defaults keep their full unsigned value.
+						defaultRecord[i] = new ParaField<>(new Lisa_Int(parameterDef.getWDefault().intValue()),parameterDef.getIdentifier());
 					} else if (parameterDef.getSDefault() != null) {
 						defaultRecord[i] = new ParaField<>(new Lisa_String(parameterDef.getSDefault()),parameterDef.getIdentifier());
 					} else if (parameterDef.getReferencetype() != null) {
