@@ -150,6 +150,9 @@ public class SignalgruppeSteuerung extends SignalgruppeType {
 
 		for (ZusatzUebergang uebergang : getZusatzUebergang()) {
 			Uebergang zusatz = new Uebergang();
+			if (zusatzUebergaenge == null)
+				zusatzUebergaenge = new ArrayList<Uebergang>();
+			zusatzUebergaenge.add(zusatz);
 			zusatz.startZustand = signalbildTabelle.findStateById(signalbildTabelle.parseColor(uebergang.getStartFarbbild()));
 			zusatz.zielZustand = signalbildTabelle.findStateById(signalbildTabelle.parseColor(uebergang.getZielFarbbild()));
 			if (uebergang.getUebergang() != null)
