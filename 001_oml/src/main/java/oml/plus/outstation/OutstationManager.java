@@ -239,7 +239,7 @@ public class OutstationManager {
 	}
 
 	/** Das zuletzt uebertragene Versorgungs-Dokument der Unit aus dem Datenverzeichnis. */
-	public GetSupplyDataResponseType getSupplyData(GetSupplyDataType parameters) {
+	public synchronized GetSupplyDataResponseType getSupplyData(GetSupplyDataType parameters) {
 		GetSupplyDataResponseType ret = new GetSupplyDataResponseType();
 		try {
 			OCITOutstationKennungType kennung = kennung(parameters);
