@@ -115,7 +115,7 @@ public class SignalStateTracker {
 
                                 // An off run that began before this period is clipped to the
                                 // period start, counting ts*100 plus the edge position.
-                                if (where.lastValue < (-ts * 100))
+                                if (where.lastValue < -(ts * 100 + Math.abs(nw)))
                                     uBs = uBs + ts * 100 + Math.abs(nw);
                                 else
                                     uBs = (where.lastValue > 0) ? uBs : uBs - (where.lastValue);
@@ -139,6 +139,7 @@ public class SignalStateTracker {
                                     where.lastValue = 0;
                                 else
                                     where.lastValue = (where.lastValue < 0) ? (where.lastValue - Math.abs(nw)) : -(100 - Math.abs(nw));
+                                uBs = (ts == 299 && i == size - 1) ? uBs - (where.lastValue) : uBs;
                             }
                         }
                     } else {
