@@ -78,7 +78,7 @@ public class TaskMessageParser
         if( ix2 < 0 )
             return dest;
         sTmp = input.substring(ix, ix2);
-        Long startTime =  Long.parseLong(sTmp);
+        Long startTime =  Long.parseLong(sTmp) * 1000l;
 
         ix = ix2+1;
         ix2 = input.indexOf("{", ix+1);
@@ -326,9 +326,9 @@ public class TaskMessageParser
                     if( ix >= grpEnd )
                         break;
                 }
-                // The next element's '{' is searched after this group's closing brace.
-                ix = grpEnd;
             }
+            // The next element's '{' is searched after this group's closing brace.
+            ix = grpEnd;
         }
         return dest;
     }
