@@ -128,7 +128,7 @@ public class TcSync
 
   public static List<Byte> getSignalBytes(SignalStateTracker unit, int gruppeNr, int detNr)
   {
-    return units == null ? unit.detPulses[gruppeNr][detNr] : null;
+    return units != null ? unit.detPulses[gruppeNr][detNr] : null;
   }
 
 
