@@ -205,7 +205,7 @@ public final class OMTCLisaIo
       {
       byte[] b = new byte[strLen];
       for (int i=0; i<strLen; i++)
-        b[i] = (byte)(inStream.read()&0xFF);
+        b[i] = (byte)readUnsignedByte(inStream);
       // The bytes are decoded with the platform default charset.
       return(new String(b));
       }
@@ -227,12 +227,13 @@ public final class OMTCLisaIo
       }
     else
       {
-      int len = s.length();
-      // writeByte keeps only the low 8 bits of the length.
+      byte[] b = s.getBytes();
+      // The one-byte length prefix allows 255 bytes, so longer text is cut there.
+      int len = Math.min(b.length, 255);
       bytes += writeByte(outStream, len);
       if (len > 0)
         {
-        outStream.write(s.getBytes());
+        outStream.write(b, 0, len);
         bytes += len;
         }
       }
