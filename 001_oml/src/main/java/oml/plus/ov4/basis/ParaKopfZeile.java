@@ -55,7 +55,9 @@ public class ParaKopfZeile implements ParaConstItf {
   public int readKopfZeileFromStream(InputStream stream) {
     int nSum = 0;
     for (int i = 0; i < getKopfSpaltenAnzahl(); i++) {
-      nSum += getSpalte(i).readFromStream(stream);
+      if (getSpalte(i) != null) {
+        nSum += getSpalte(i).readFromStream(stream);
+      }
     }
     return nSum;
   }
@@ -63,7 +65,9 @@ public class ParaKopfZeile implements ParaConstItf {
   public int writeKopfZeileToStream(OutputStream stream) {
     int nSum = 0;
     for (int i = 0; i < getKopfSpaltenAnzahl(); i++) {
-      nSum += getSpalte(i).writeToStream(stream);
+      if (getSpalte(i) != null) {
+        nSum += getSpalte(i).writeToStream(stream);
+      }
     }
     return nSum;
   }
