@@ -357,6 +357,10 @@ public class ParaSatz implements ParaConstItf {
            	setZeilenAnzahl(paraStruktur, 0);
         } else {
             paraZeilen.removeAllElements();
+
+            if (aktZeilenAnzahl != null) {
+                aktZeilenAnzahl.setIntValue(0);
+            }
         }
     }
     
