@@ -929,6 +929,10 @@ public abstract class ParaSatzListe implements ParaConstItf
            	setSatzAnzahl(0);
         } else {
             paraSaetze.removeAllElements();
+
+            if (aktSatzAnzahl != null) {
+                aktSatzAnzahl.setIntValue(0);
+            }
         }
     }
     
