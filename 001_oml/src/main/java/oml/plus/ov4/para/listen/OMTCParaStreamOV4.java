@@ -220,6 +220,7 @@ public class OMTCParaStreamOV4 {
 	public boolean saveFile(File aFile, boolean aRecalc) {
 		FileOutputStream wFos; 
 		if (aFile != null) {
+			wFos = null;
 			try {
 				wFos = new FileOutputStream(aFile);
 				// With aRecalc the image is rebuilt without replacing ov4Data. Otherwise the
@@ -234,6 +235,11 @@ public class OMTCParaStreamOV4 {
 				System.out.println(
 						"Beim Schreiben der Datei " + aFile.getName() + " ist ein Fehler aufgetreten: "
 								+ wEx.getMessage());
+				if (wFos != null) {
+					try {
+						wFos.close();
+					} catch (IOException wEx1) {
+						wEx1.printStackTrace();}}
 				return (false);}}
 		return (false);};
 	// layout: 143 bytes header, blocks (116 bytes block header each), 20 bytes checksum
