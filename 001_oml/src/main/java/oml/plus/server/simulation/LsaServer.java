@@ -78,11 +78,10 @@ public class LsaServer {
     	Properties iniProps = null;
 
     	if (iniFile != null) {
-    		try {
+    		try (FileReader iniFreader = new FileReader(iniFile)) {
     			// Einlesen der ini-Properties. Wenn sie
     			// nicht gelesen werden können, oder nicht da sind,
     			// dann werden Default-Werte verwendet.
-    			FileReader iniFreader = new FileReader(iniFile);
     			iniProps = new Properties();
     			iniProps.load(iniFreader);
     			// Property-Datei erfolgreich eingelesen!
@@ -207,7 +206,7 @@ public class LsaServer {
             
             //Wenn mit jar-File -> canonisch holen
 			if ("jar".equals(url.getProtocol())) {
-				url = getClass().getClassLoader().getClass().getProtectionDomain().getCodeSource().getLocation().toURI().toURL();
+				url = getClass().getProtectionDomain().getCodeSource().getLocation().toURI().toURL();
 			
            		path = new File(url.toURI()).getCanonicalPath();
            		path = path.substring(0, path.lastIndexOf(File.separator)+1);
