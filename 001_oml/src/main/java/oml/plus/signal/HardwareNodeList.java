@@ -28,12 +28,14 @@ ElementeInit
 	@Override
 	public String name( Tk p_Tk ) {
 		HardwareNode node = (HardwareNode)p_Tk;
+		if (node.header == null) return "";
 		return node.header.getBezeichnung();
 	}
 
 	@Override
 	public int nr( Tk p_Tk ) {
 		HardwareNode node = (HardwareNode)p_Tk;
+		if (node.header == null) return p_Tk.id;
 		return node.header.getObjNr().intValue();
 	}
 
