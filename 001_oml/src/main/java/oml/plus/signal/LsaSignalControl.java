@@ -160,7 +160,7 @@ public class LsaSignalControl extends OmlSteuerung {
 				final Calendar d1 = Calendar.getInstance();
 				d1.setTimeInMillis(this.fixedTime);
 				d1.setTimeZone(TimeZone.getTimeZone("Coordinated Universal Time"));
-				time += (d1.getTimeInMillis() / 1000) - 315529200; // GPS time
+				time += (d1.getTimeInMillis() / 1000) - gpsEpochOffset; // GPS time
 																	// bias
 			} else {
 				time += ((getDateTime().getTimeInMillis() / 1000) - gpsEpochOffset);
@@ -202,7 +202,7 @@ public class LsaSignalControl extends OmlSteuerung {
 					time += (this.fixedTime - calendar.getTimeInMillis()) / 1000;
 			} else {
 				time += (((getDateTime().get(Calendar.DAY_OF_YEAR) - 1) * 24 * 3600)
-						+ ((getDateTime().get(Calendar.HOUR_OF_DAY) - 1) * 3600)
+						+ (getDateTime().get(Calendar.HOUR_OF_DAY) * 3600)
 						+ (getDateTime().get(Calendar.MINUTE) * 60)
 						+ getDateTime().get(Calendar.SECOND));
 			}
