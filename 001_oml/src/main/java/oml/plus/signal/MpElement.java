@@ -23,7 +23,7 @@ HeaderBinder
 	protected final List<OevTelegrammType> telegrams = new ArrayList<OevTelegrammType>();
 
 	/** Active telegram */
-	protected int current;
+	protected int current = -1;
 
 	public long lastTick = -100000L;
 
