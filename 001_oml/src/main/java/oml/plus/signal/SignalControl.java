@@ -996,7 +996,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 							if (!cond1) {
 								if (finishVa && getActiveProgram() != null) {
-								} else if (currentProgram.header.getUP() != null)
+								} else if (currentProgram != null && currentProgram.header.getUP() != null)
 									s.txSet(currentProgram.header.getUP().floatValue());
 								else
 									s.txSet(0f);
@@ -1010,7 +1010,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				// The program type is checked again. Bit 2 without VA support, or without logic,
 				// falls back to 1 and mod 3. Bit 1 without FZ support moves to 2, or 10 in
 				// automatic mode, and mod 4.
-				if (currentProgram.header.getTyp() != null) {
+				if (currentProgram != null && currentProgram.header.getTyp() != null) {
 					if ((modeFlags & 2) > 0
 							&& (!currentProgram.header.getTyp().isVA()
 							&& !(this.autoMode && this.specialMode)
@@ -1662,7 +1662,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			}
 		}
 		
-		if (objs.getSignalprogrammListe()!= null) {
+		if (objs != null && objs.getSignalprogrammListe()!= null) {
 			// Programme
 			if (objs.getSignalprogrammListe().getEinschaltprogramm()!= null) {
 				int i, n =objs.getSignalprogrammListe().getEinschaltprogramm().size();
@@ -1681,7 +1681,8 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			}
 		}
 		
-		((OmtcParaManager) paraManager).initParameters(objs.getLogikParameter());
+		if (objs != null)
+			((OmtcParaManager) paraManager).initParameters(objs.getLogikParameter());
 	}
 
 	@Override
