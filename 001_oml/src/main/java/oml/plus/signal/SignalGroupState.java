@@ -139,11 +139,11 @@ public class SignalGroupState extends Sgr implements HeaderBinder {
 		if (name.equals("gruenblk"))
 			return 0x20;
 		if (name.equals("wbl_rotgruen"))
-			return 0x52;
+			return 0x12;
 		if (name.equals("wbl_rotgelb"))
 			return 0x06;
 		if (name.equals("wbl_gelbgruen"))
-			return 0x58;
+			return 0x18;
 		if (name.equals("rotblk2hz"))
 			return 0x42;
 		if (name.equals("gelbblk2hz"))
