@@ -175,14 +175,14 @@ public class SwitchTimeTable extends Sbef {
 
 	/**
 	 * Returns the full state with flags, or -1. An entry matches if its time equals time or it is
-	 * flagged 0x4000. The scan stops after the first entry later than time.
+	 * flagged 0x4000. The scan stops at the first unflagged entry of sgr later than time.
 	 */
 	public int stateAt(Sgr sgr, float time) {
 		for(SwitchEntry entry: entries) {
 			if((entry.time == time || (entry.state & 0x4000) == 0x4000) && entry.signalGroup == sgr) {
 				return entry.state;
 			}
-			if(entry.time > time) {
+			if(entry.time > time && entry.signalGroup == sgr && (entry.state & 0x4000) == 0) {
 				break;
 			}
 		}
