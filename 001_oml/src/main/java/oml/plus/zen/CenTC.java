@@ -64,7 +64,7 @@ public class CenTC extends OmlPlusFg<CentralControllerParameterType> {
   }
   public NetID netID;
   // Debug - Info
-  public String msg;
+  public String msg = "";
   /**
    * The constructor casts basisSteuerung, so it depends on initBasissteuerung returning a CenCrtl
    * (line 91).
@@ -242,8 +242,8 @@ public class CenTC extends OmlPlusFg<CentralControllerParameterType> {
         if(objListe instanceof ElementeInit)
           ((ElementeInit)objListe).initRefs();
       }
+      ((OmtcParaManager)paraManager).initParameters(objs.getLogicParameterList());
     }
-    ((OmtcParaManager)paraManager).initParameters(objs.getLogicParameterList());
   }
   
   @Override
