@@ -248,7 +248,7 @@ public abstract class OmlZen {
 	}
 
 	protected Properties setProperties(String fileName) {
-		FileReader reader;
+		FileReader reader = null;
 		Properties properties = null;
 		// If the file is missing or unreadable, null is returned and every field keeps its
 		// previous value.
@@ -259,6 +259,13 @@ public abstract class OmlZen {
 				properties.load(reader);
 			} catch (Exception e) {
 				properties = null;
+			} finally {
+				if (reader != null) {
+					try {
+						reader.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 		}
 
@@ -360,7 +367,7 @@ public abstract class OmlZen {
 		long dt = cn.getTimeInMillis();
 		result[1] = dt;
 		end = xmlDataTypeFactory.newXMLGregorianCalendar(new GregorianCalendar(
-				Y, m + 1, d, H, M, 0));
+				Y, m, d, H, M, 0));
 
 		GregorianCalendar cmdBegin = (GregorianCalendar) GregorianCalendar.getInstance();
 		cmdBegin.setTimeInMillis(dt + cmdOfs * 1000);
@@ -370,7 +377,7 @@ public abstract class OmlZen {
 		H = cmdBegin.get(Calendar.HOUR_OF_DAY);
 		M = cmdBegin.get(Calendar.MINUTE);
 		begin2 = xmlDataTypeFactory.newXMLGregorianCalendar(new GregorianCalendar(
-				Y, m + 1, d, H, M, 0));
+				Y, m, d, H, M, 0));
 
 		GregorianCalendar cmdEnd = (GregorianCalendar) GregorianCalendar.getInstance();
 		cmdEnd.setTimeInMillis(dt + cmdDauer * 1000 + cmdOfs * 1000);
@@ -380,7 +387,7 @@ public abstract class OmlZen {
 		H = cmdEnd.get(Calendar.HOUR_OF_DAY);
 		M = cmdEnd.get(Calendar.MINUTE);
 		end2 = xmlDataTypeFactory.newXMLGregorianCalendar(new GregorianCalendar(
-				Y, m + 1, d, H, M, 0));
+				Y, m, d, H, M, 0));
 
 		cn.setTimeInMillis(dt - intervall * 1000);
 
@@ -391,7 +398,7 @@ public abstract class OmlZen {
 		M = cn.get(Calendar.MINUTE);
 		result[0] = cn.getTimeInMillis();
 		begin = xmlDataTypeFactory.newXMLGregorianCalendar(new GregorianCalendar(
-				Y, m + 1, d, H, M, 0));
+				Y, m, d, H, M, 0));
 		return result;
 	}
 
@@ -681,7 +688,7 @@ public abstract class OmlZen {
 	}
 	
 	protected boolean setDPV1Block(byte[] datablock, Object[] vals, Class<?> type) {
-		boolean result = true;
+		boolean result = false;
 		if (datablock == null || datablock.length <= 0) {
 			return false;
 		}
@@ -732,6 +739,7 @@ public abstract class OmlZen {
 		// The block is decoded only if its length and type code match the shape of vals. Otherwise
 		// vals stays unchanged.
 		if (datablock.length == n * databyteLen + 1 && dataType == datablock[0]) {
+			result = true;
 			for (int i = 0; i < n; i++) {
 				if (dataType == DATATYPE_BYTE) {
 					if (bitwise) {
