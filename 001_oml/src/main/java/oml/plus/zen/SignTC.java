@@ -20,7 +20,7 @@ public class SignTC extends OmlPlusFg<SignTCParameterType>
 	 * Collects all LSA output text. Every print, message and buffer call appends to it, and
 	 * nothing in this class clears it.
 	 */
-	public String msg;
+	public String msg = "";
 	private SignTCSplList splList;
 	public static final String UID = "DAEAD4D6-3D93-4622-8C2A-B67356035FA2";
 	
