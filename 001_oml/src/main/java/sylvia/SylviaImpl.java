@@ -760,7 +760,7 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 		if (sylviapara.debuglevel() == 2)
 			lsa.lsaMsg(4, 2, "Starte Zeitverwaltung");
 
-		if (grplan.getRowCount() < 0)
+		if (grplan.getRowCount() <= 0)
 			return;
 
 		i.value = 0;
