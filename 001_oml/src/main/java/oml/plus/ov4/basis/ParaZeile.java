@@ -208,7 +208,10 @@ public class ParaZeile implements ParaConstItf
         int bytes_read = 0;
         for (int spalte = 0; spalte < getSpaltenAnzahl(); spalte++)
         {
-            bytes_read += getSpalte(spalte).readFromStream(Stream);
+            if (getSpalte(spalte) != null)
+            {
+                bytes_read += getSpalte(spalte).readFromStream(Stream);
+            }
         }
         return bytes_read;
     }
@@ -219,7 +222,10 @@ public class ParaZeile implements ParaConstItf
         int bytes_written = 0;
         for (int spalte = 0; spalte < getSpaltenAnzahl(); spalte++)
         {
-            bytes_written += getSpalte(spalte).writeToStream(Stream);
+            if (getSpalte(spalte) != null)
+            {
+                bytes_written += getSpalte(spalte).writeToStream(Stream);
+            }
         }
         return bytes_written;
     }
