@@ -39,8 +39,11 @@ public class FgPdServerImpl extends PdServerBase implements FgPdServer {
 		        File f = new File(TcSync.daoProperties);
 		        logger.debug("DAO Properties: " + f.getCanonicalPath());
 		        InputStream configFile = new FileInputStream(f);
-		        daoProperties.load(configFile);
-		        configFile.close();
+		        try {
+		        	daoProperties.load(configFile);
+		        } finally {
+		        	configFile.close();
+		        }
 
 		        db = new BasicDataSource();
 				db.setDriverClassName(daoProperties.getProperty("jdbc.driverClass"));	
