@@ -22,6 +22,7 @@ public class ArrayStringCodecTest {
 		assertEquals("{{1;2};{3;4}}", codiert);
 		Object[] decodiert = ArrayStringCodec.decodeArrayString(codiert, InesVarType.INT);
 		assertArrayEquals(new Integer[][] { { 1, 2 }, { 3, 4 } }, decodiert);
+		assertEquals(0, ArrayStringCodec.decodeArrayString(ArrayStringCodec.encodeArray(new Lisa_Int[0]), InesVarType.INT).length);
 	}
 
 	@Test

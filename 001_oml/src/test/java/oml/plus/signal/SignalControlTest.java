@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import de.dorsaro.omtc.services.WunschVektorType;
+import de.dorsaro.vd.lsa.SPZeileType;
+import de.dorsaro.vd.lsa.SchaltzeitType;
 
 import java.io.File;
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import oml.lsa.Sgr;
 
@@ -55,6 +60,18 @@ public class SignalControlTest {
 
 	private int bild(String name) {
 		return sc.control.sgrs.farbbild(sgr(name));
+	}
+
+	private SPZeileType zeile(String sgr, int... zeiten) {
+		SPZeileType zeile = new SPZeileType();
+		zeile.setSignalgruppe(sgr);
+		for (int z : zeiten) {
+			SchaltzeitType schaltzeit = new SchaltzeitType();
+			schaltzeit.setSchaltzeitpunkt(BigDecimal.valueOf(z));
+			schaltzeit.setZielSignalbild("gruen");
+			zeile.getSchaltzeit().add(schaltzeit);
+		}
+		return zeile;
 	}
 
 	private int programmNr() {
@@ -140,5 +157,22 @@ public class SignalControlTest {
 		assertEquals(5f, tabelle.findSwitchTime(k1, 30, GRUEN), 0f);
 		assertTrue(((SignalGroupStates) sc.control.sgrs).isActiveAt(k1, sp1, 10));
 		assertFalse(((SignalGroupStates) sc.control.sgrs).isActiveAt(k1, sp1, 30));
+
+		// a group with a single switch time holds that image at any time, also with another
+		// group's switch times in between
+		List<SPZeileType> zeilen = new ArrayList<SPZeileType>();
+		zeilen.add(zeile("K1", 5, 25));
+		zeilen.add(zeile("K3", 33));
+		tabelle.loadSignalProgram(zeilen, sc, 60);
+		assertEquals(0x7000 | GRUEN, tabelle.stateAt(sgr("K3"), 10));
+
+		// alternating 1 Hz images are the 2 Hz codes without 0x40
+		assertEquals(0x12, ((SignalGroupState) k1).parseColor("wbl_rotgruen"));
+		assertEquals(0x18, ((SignalGroupState) k1).parseColor("wbl_gelbgruen"));
+	}
+
+	@Test
+	public void meldepunktOhneTelegrammLiefertNull() {
+		assertEquals(0, new OevMpList(sc).delay(new MpElement(0)));
 	}
 }
