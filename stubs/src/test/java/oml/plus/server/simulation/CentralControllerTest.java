@@ -36,7 +36,7 @@ import org.junit.Test;
  */
 public class CentralControllerTest extends LsaServerClient {
 
-	static final String DAO = "../001_oml/target/classes/dao.properties";
+	static final String DAO = "../oml/target/classes/dao.properties";
 	static final String STG = "<StgKennung><ZNr>1</ZNr><FNr>0</FNr></StgKennung>";
 	static final String[] TABELLEN = { "ines_netz_steuerungen", "ines_netzstg_versionen", "ines_netz_abschnitte", "ines_variablen",
 			"ines_const_werte", "ines_snapshots", "ines_var_werte" };
@@ -188,7 +188,7 @@ public class CentralControllerTest extends LsaServerClient {
 				"mode=scharf\ndataDir=" + conf + "\nzenFgs=1,0\nintervall=2\nrunOfs=-300\nmaxTaskDelay=1\n");
 		File ini = new File(conf, "OmlFgServer.ini");
 		Files.writeString(ini.toPath(), "pdBase=http://localhost:19381/\nvdBase=http://localhost:19380/\n");
-		String cp = "../001_oml/target/classes" + File.pathSeparator + Files.readString(new File("../001_oml/target/classpath.txt").toPath()).trim();
+		String cp = "../oml/target/classes" + File.pathSeparator + Files.readString(new File("../oml/target/classpath.txt").toPath()).trim();
 		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens", "java.base/java.lang=ALL-UNNAMED",
 				"-cp", cp, LsaServer.class.getName(), ini.getPath()).redirectErrorStream(true).redirectOutput(new File(conf, "server.log"));
 		pb.environment().put("SW_INES_CONF", conf.getPath());
