@@ -6,7 +6,7 @@ import java.util.List;
 import oml.lsa.Rhm;
 
 /**
- * Frame element; £ holds one list of ranges per frame program, in the order of the program list.
+ * Frame element; ranges holds one list of ranges per frame program, in the order of the program list.
  */
 public class FrameElement extends Rhm
 {
@@ -18,7 +18,7 @@ public class FrameElement extends Rhm
   public float end = -1;
  }
 
- public final List<List<Range>> £ = new ArrayList<List<Range>>();
+ public final List<List<Range>> ranges = new ArrayList<List<Range>>();
 
  public FrameElement( int id )
  {

@@ -55,29 +55,29 @@ public class FrameList extends RhmListe implements ElementeInit
   // Values of -1 and below mean that no frame program is active, and callers then treat the
   // element as having no ranges.
   if (((SignalControl)lsa).restrictionState.rahmenIndex > -1)
-   return y.£.get(((SignalControl)lsa).restrictionState.rahmenIndex);
+   return y.ranges.get(((SignalControl)lsa).restrictionState.rahmenIndex);
   return null;
  }
 
  @Override
  public float nextEndeBereichT( Rhm r, int kind, float time )
  {
-  List<Range> £ = rangesOf((FrameElement)r);
+  List<Range> ranges = rangesOf((FrameElement)r);
   // The result is -1 when no frame program is active and also when no range has the requested
   // kind.
-  if (£ == null) return -1;
+  if (ranges == null) return -1;
   OmlSteuerung os = (OmlSteuerung)lsa.basisSteuerung;
   float tu = -1;
   if (os.spl() != null) tu = os.spls.tu(os.spl());
   if (tu > 0) while (time > tu) time -= tu; // z.B. wenn time = 156 s und tu = 60 s, dann time = 36 s
   float result = -1;
-  final int £C = £.size();
-  for (int þ = 0; þ < £C; þ++)
+  final int rangeCount = ranges.size();
+  for (int ix = 0; ix < rangeCount; ix++)
   {
-   if (£.get(þ).kind != kind) continue;
-   float T = £.get(þ).end;
+   if (ranges.get(ix).kind != kind) continue;
+   float T = ranges.get(ix).end;
    // A single matching range without a start makes the whole query answer -1.
-   if (£.get(þ).start < 0) return -1;
+   if (ranges.get(ix).start < 0) return -1;
    // The first matching range seeds the result. Later ones keep the smallest end at or after time
    // or, while none lies at or after time, the smallest end overall, which is the earliest end of
    // the next cycle. With ends 10 and 40, time 36 gives 40 and time 45 gives 10.
@@ -98,19 +98,19 @@ public class FrameList extends RhmListe implements ElementeInit
  @Override
  public float nextStartBereichT( Rhm r, int kind, float time )
  {
-  List<Range> £ = rangesOf((FrameElement)r);
-  if (£ == null) return -1;
+  List<Range> ranges = rangesOf((FrameElement)r);
+  if (ranges == null) return -1;
   OmlSteuerung os = (OmlSteuerung)lsa.basisSteuerung;
   float tu = -1;
   if (os.spl() != null) tu = os.spls.tu(os.spl());
   if (tu > 0) while (time > tu) time -= tu; // z.B. wenn time = 156 s und tu = 60 s, dann time = 36 s
   float result = -1;
-  final int £C = £.size();
-  for (int þ = 0; þ < £C; þ++)
+  final int rangeCount = ranges.size();
+  for (int ix = 0; ix < rangeCount; ix++)
   {
-   if (£.get(þ).kind != kind) continue;
-   float T = £.get(þ).start;
-   if (£.get(þ).end < 0) return -1;
+   if (ranges.get(ix).kind != kind) continue;
+   float T = ranges.get(ix).start;
+   if (ranges.get(ix).end < 0) return -1;
    // This uses the same selection as nextEndeBereichT, applied to range starts.
    if (result < 0) result = T;
    else if (time > result)
@@ -131,8 +131,8 @@ public class FrameList extends RhmListe implements ElementeInit
  {
   // return false if there are no ranges for the active frame program
   // return true if an interval matches
-  List<Range> £ = rangesOf((FrameElement)r);
-  if (£ == null) return false;
+  List<Range> ranges = rangesOf((FrameElement)r);
+  if (ranges == null) return false;
   final OmlSteuerung os = (OmlSteuerung)lsa.basisSteuerung;
   float time = os.tx() + offs;
   float tu = -1;
@@ -143,13 +143,13 @@ public class FrameList extends RhmListe implements ElementeInit
   boolean cont = false;
   float T0 = 0;
   float T0End = 0;
-  int þFound = 0;
-  final int £C = £.size();
-  for (int þ = 0; þ < £C; þ++)
+  int found = 0;
+  final int rangeCount = ranges.size();
+  for (int ix = 0; ix < rangeCount; ix++)
   {
-   if (£.get(þ).kind != kind) continue;
-   T0 = £.get(þ).start;
-   T0End = £.get(þ).end;
+   if (ranges.get(ix).kind != kind) continue;
+   T0 = ranges.get(ix).start;
+   T0End = ranges.get(ix).end;
    // A matching range without an end counts as a hit.
    if (T0End < 0) return true;
    cont = false;
@@ -170,13 +170,13 @@ public class FrameList extends RhmListe implements ElementeInit
   return false;
  }
 
- protected int indexOfValue(List<Integer> ß, int value)
+ protected int indexOfValue(List<Integer> values, int value)
  {
-  int iMax = ß.size();
+  int iMax = values.size();
   for (int i = 0; i < iMax; i++)
   {
    // The Integer is unboxed here, so values compare numerically and not by reference.
-   if (ß.get(i) == value) return i;
+   if (values.get(i) == value) return i;
   }
   return -1;
  }
@@ -204,13 +204,13 @@ public class FrameList extends RhmListe implements ElementeInit
    return;
   }
   List<Rahmen> R = new ArrayList<Rahmen>();
-  List<Integer> þPh = new ArrayList<Integer>();
+  List<Integer> phaseIxList = new ArrayList<Integer>();
   PhaseList phsListe = (PhaseList)((LsaSignalControl)lsa.basisSteuerung).phas;
   List<Rahmen> Rpp = new ArrayList<Rahmen>();
-  List<Integer> þP = new ArrayList<Integer>();
+  List<Integer> pueIxList = new ArrayList<Integer>();
   PhaseTransitionList pues = (PhaseTransitionList)((LsaSignalControl)lsa.basisSteuerung).pues;
   List<Rahmen> Rs = new ArrayList<Rahmen>();
-  List<Integer> þS = new ArrayList<Integer>();
+  List<Integer> sgrIxList = new ArrayList<Integer>();
   SignalGroupStates sgrs = (SignalGroupStates)((LsaSignalControl)lsa.basisSteuerung).sgrs;
   for (RahmenprogrammListeType.Rahmenprogramm rp : Rp)
   {
@@ -222,52 +222,52 @@ public class FrameList extends RhmListe implements ElementeInit
     if (r.getPhase() != null)
     {
      R.add((Rahmen)r);
-     int þ = phsListe.indexOfName(r.getPhase());
+     int ix = phsListe.indexOfName(r.getPhase());
      // Each index is kept once, in order of first appearance across all programs, and the element
      // refIds follow this order.
-     if ((þ > -1) && (indexOfValue(þPh, þ) < 0)) þPh.add(þ);
+     if ((ix > -1) && (indexOfValue(phaseIxList, ix) < 0)) phaseIxList.add(ix);
     }
     else
     {
      if (r.getPue() != null)
      {
       Rpp.add((Rahmen)r);
-      int þ = pues.indexOfName(r.getPue());
-      if ((þ > -1) && (indexOfValue(þP, þ) < 0)) þP.add(þ);
+      int ix = pues.indexOfName(r.getPue());
+      if ((ix > -1) && (indexOfValue(pueIxList, ix) < 0)) pueIxList.add(ix);
      }
      else
      {
       if (r.getSgr() != null)
       {
        Rs.add((Rahmen)r);
-       int þ = sgrs.indexOfName(r.getSgr());
-       if ((þ > -1) && (indexOfValue(þS, þ) < 0)) þS.add(þ);
+       int ix = sgrs.indexOfName(r.getSgr());
+       if ((ix > -1) && (indexOfValue(sgrIxList, ix) < 0)) sgrIxList.add(ix);
       }
      }
     }
    }
   }
-  nR = þPh.size();
-  nP = þP.size();
-  nS = þS.size();
+  nR = phaseIxList.size();
+  nP = pueIxList.size();
+  nS = sgrIxList.size();
   // There is one element per Zusatzrahmen plus one per distinct phase, transition and signal group
   // referenced in any program.
   nDeclared = nZsR + nR + nP + nS;
   super.init(nDeclared);
   LsaSignalControl steuerung = (LsaSignalControl)lsa.basisSteuerung;
-  int þR = 0;
-  int þPue = 0;
-  int þSgr = 0;
-  int þZsR = 0;
+  int phaseIx = 0;
+  int pueIx = 0;
+  int sgrIx = 0;
+  int zsrIx = 0;
   int offs1 = 0;
   int offs2 = 0;
   String rBchnrAlt = "";
-  for (int þRme = 0; þRme < nDeclared; þRme++)
+  for (int elementIx = 0; elementIx < nDeclared; elementIx++)
   {
    // Elements are laid out along the frames of the first program only, and offs2 counts the
    // skipped frames so that later indexes move past them.
    RahmenprogrammListeType.Rahmenprogramm rp = Rp.get(0);
-   RahmenType r = (RahmenType)rp.getRahmen().get(þRme + offs2);
+   RahmenType r = (RahmenType)rp.getRahmen().get(elementIx + offs2);
    boolean proceed = false;
    // skip consecutive frames with the same name
    while (!proceed)
@@ -282,7 +282,7 @@ public class FrameList extends RhmListe implements ElementeInit
     if (s.equals(rBchnrAlt))
     {
      offs2++;
-     r = (RahmenType)rp.getRahmen().get(þRme + offs2);
+     r = (RahmenType)rp.getRahmen().get(elementIx + offs2);
     }
     else
     {
@@ -290,42 +290,42 @@ public class FrameList extends RhmListe implements ElementeInit
      rBchnrAlt = s;
     }
    }
-   FrameElement Rme = (FrameElement)item(þRme);
+   FrameElement Rme = (FrameElement)item(elementIx);
    if (r.getZusatzrahmen() != null)
    {
     Rme.refTyp = 0;
     // The n-th Zusatzrahmen frame met here is paired with the n-th entry of the Zusatzrahmen list.
-    Rme.refId = þZsR;
-    final OCITObjektHeader ohZr = ((SignalControl)lsa).getObjs().getRahmenprogrammListe().getZusatzrahmenListe().getZusatzrahmen().get(þZsR);
+    Rme.refId = zsrIx;
+    final OCITObjektHeader ohZr = ((SignalControl)lsa).getObjs().getRahmenprogrammListe().getZusatzrahmenListe().getZusatzrahmen().get(zsrIx);
     Rme.bezeichner = ohZr.getBezeichnung();
-    þZsR++;
+    zsrIx++;
    }
    else
    {
     if (r.getPhase() != null)
     {
      Rme.refTyp = 1;
-     Rme.refId = þPh.get(þR);
-     þR++;
-     phsListe.item(Rme.refId).rhm = item(þRme);
+     Rme.refId = phaseIxList.get(phaseIx);
+     phaseIx++;
+     phsListe.item(Rme.refId).rhm = item(elementIx);
     }
     else
     {
      if (r.getPue() != null)
      {
       Rme.refTyp = 2;
-      Rme.refId = þP.get(þPue);
-      þPue++;
-      pues.item(Rme.refId).rhm = item(þRme);
+      Rme.refId = pueIxList.get(pueIx);
+      pueIx++;
+      pues.item(Rme.refId).rhm = item(elementIx);
      }
      else
      {
       if (r.getSgr() != null)
       {
        Rme.refTyp = 3;
-       Rme.refId = þS.get(þSgr);
-       þSgr++;
-       sgrs.item(Rme.refId).rhm = item(þRme);
+       Rme.refId = sgrIxList.get(sgrIx);
+       sgrIx++;
+       sgrs.item(Rme.refId).rhm = item(elementIx);
       }
      }
     }
@@ -341,15 +341,15 @@ public class FrameList extends RhmListe implements ElementeInit
    String name = rp.getBezeichnung();
    programs.add(new ProgramEntry(num, name));
    final int nME = count();
-   for (int þME = 0; þME < nME; þME++)
+   for (int elementIx = 0; elementIx < nME; elementIx++)
    {
     String eBchnr = "";
-    FrameElement e = (FrameElement)item(þME);
-    List<Range> £ = new ArrayList<Range>();
-    // Each program appends exactly one list to every element, so an index into e.£ equals the
+    FrameElement e = (FrameElement)item(elementIx);
+    List<Range> ranges = new ArrayList<Range>();
+    // Each program appends exactly one list to every element, so an index into e.ranges equals the
     // program's position in Rp and in programs, which is how rangesOf looks it up through
     // rahmenIndex.
-    e.£.add(£);
+    e.ranges.add(ranges);
     for (RahmenType r : rp.getRahmen())
     {
      String rBchnr = "";
@@ -380,7 +380,7 @@ public class FrameList extends RhmListe implements ElementeInit
      if (r.getErlaubt() != null)
      {
       Range rg = e.new Range();
-      £.add(rg);
+      ranges.add(rg);
       // The kind codes are 0 for allowed, 5 to 8 for IV and 9 to 12 for OeV, each group in the
       // order Vorbereitung, Anforderung, Halten, Bemessung.
       rg.kind = 0; // erlaubt
@@ -403,17 +403,17 @@ public class FrameList extends RhmListe implements ElementeInit
      }
      if (r.getIV() != null)
      {
-      addRange(e, r.getIV().getVorbereitung(), 5, £);
-      addRange(e, r.getIV().getAnforderung(), 6, £);
-      addRange(e, r.getIV().getHalten(), 7, £);
-      addRange(e, r.getIV().getBemessung(), 8, £);
+      addRange(e, r.getIV().getVorbereitung(), 5, ranges);
+      addRange(e, r.getIV().getAnforderung(), 6, ranges);
+      addRange(e, r.getIV().getHalten(), 7, ranges);
+      addRange(e, r.getIV().getBemessung(), 8, ranges);
      }
      if (r.getOeV() != null)
      {
-      addRange(e, r.getOeV().getVorbereitung(), 9, £);
-      addRange(e, r.getOeV().getAnforderung(), 10, £);
-      addRange(e, r.getOeV().getHalten(), 11, £);
-      addRange(e, r.getOeV().getBemessung(),12, £);
+      addRange(e, r.getOeV().getVorbereitung(), 9, ranges);
+      addRange(e, r.getOeV().getAnforderung(), 10, ranges);
+      addRange(e, r.getOeV().getHalten(), 11, ranges);
+      addRange(e, r.getOeV().getBemessung(),12, ranges);
      }
     }
    }
@@ -425,12 +425,12 @@ public class FrameList extends RhmListe implements ElementeInit
  {
  }
 
- private void addRange(FrameElement e, ZeitbereichType z, int kind, List<Range> £)
+ private void addRange(FrameElement e, ZeitbereichType z, int kind, List<Range> ranges)
  {
   // An absent Zeitbereich adds no range for that kind.
   if (z == null) return;
   Range rg = e.new Range();
-  £.add(rg);
+  ranges.add(rg);
   rg.kind = kind;
   // A missing Beginn or Ende leaves that bound at its value from Range.
   if (z.getBeginn() != null) rg.start = z.getBeginn().floatValue();
