@@ -18,13 +18,13 @@ HeaderBinder
 	/**
 	 * All state fields are set by reset, which the constructor also calls.
 	 */
-	public float weight;
+	public float tx;
 
-	int limit;
+	int betriebszustand;
 
-	int counter;
+	int wunschOverride;
 
-	public int slot;
+	public int betriebszustandWunsch;
 
 	public boolean locked;
 
@@ -44,10 +44,10 @@ HeaderBinder
 	}
 
 	public void reset() {
-		this.weight = 0f;
-		this.limit = 3;
-		this.counter = 0;
-		this.slot = -1;
+		this.tx = 0f;
+		this.betriebszustand = 3;
+		this.wunschOverride = 0;
+		this.betriebszustandWunsch = -1;
 		this.locked = false;
 	}
 

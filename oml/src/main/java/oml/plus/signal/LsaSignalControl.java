@@ -40,7 +40,7 @@ public class LsaSignalControl extends OmlSteuerung {
 
 	@Override
 	public int betriebszustandTK(final Tk tk) {
-		return ((HardwareNode) tk).limit;
+		return ((HardwareNode) tk).betriebszustand;
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class LsaSignalControl extends OmlSteuerung {
 
 	@Override
 	public float txTk(final Tk tk) {
-		return ((HardwareNode) tk).weight;
+		return ((HardwareNode) tk).tx;
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class LsaSignalControl extends OmlSteuerung {
 		final int n = tks.count();
 		for (int i = 0; i < n; i++)
 			if (((LsaSignalControl) lsa.basisSteuerung).betriebszustandTK(tks.item(i)) == 5)
-				((HardwareNode) tks.item(i)).weight = cycle;
+				((HardwareNode) tks.item(i)).tx = cycle;
 	}
 
 	@Override
@@ -260,22 +260,22 @@ public class LsaSignalControl extends OmlSteuerung {
 	}
 
 	/**
-	 * Precedence: an override counter > 0 while the override is active, then slot, then limit when
-	 * the result is <= 0.
+	 * Precedence: an override wish > 0 while the override is active, then betriebszustandWunsch, then
+	 * betriebszustand when the result is <= 0.
 	 */
 	@Override
 	public int betriebszustandTKWunsch(final Tk tk) {
 		int slot = -1;
 		final HardwareNode node = (HardwareNode) tk;
 		
-		if (((SignalControl) this.lsa).hasOverride() && node.counter > 0) {
-			slot = node.counter;
+		if (((SignalControl) this.lsa).hasOverride() && node.wunschOverride > 0) {
+			slot = node.wunschOverride;
 		}
 		else
-			slot = node.slot;
+			slot = node.betriebszustandWunsch;
 		
 		if (slot <= 0)
-			slot = node.limit;
+			slot = node.betriebszustand;
 		return slot;
 	}
 	
@@ -285,14 +285,14 @@ public class LsaSignalControl extends OmlSteuerung {
 	public int getWunschOverride(final Tk tk) {
 		int slot = -1;
 		final HardwareNode node = (HardwareNode) tk;
-		if (((SignalControl) this.lsa).hasOverride() && node.counter > 0)
-			slot = node.counter;
+		if (((SignalControl) this.lsa).hasOverride() && node.wunschOverride > 0)
+			slot = node.wunschOverride;
 		return slot;
 	}
 
 	@Override
 	public void betriebszustandTKWunschSet(final Tk tk, final int mode) {
-		((HardwareNode) tk).counter = mode;
+		((HardwareNode) tk).wunschOverride = mode;
 	}
 
 	@Override
@@ -390,17 +390,17 @@ public class LsaSignalControl extends OmlSteuerung {
 	}
 
 	/**
-	 * The active level (level, or levelBetrieb in autoMode) yields slot, level 9 yields the
-	 * override counter, and any other level yields 0.
+	 * The active level (level, or levelBetrieb in autoMode) yields betriebszustandWunsch, level 9
+	 * yields the override wish, and any other level yields 0.
 	 */
 	@Override
 	public int betriebszustandTKWunschEbene(final Tk tk, final int level) {
 		final SignalControl lsa = (SignalControl) this.lsa;
 		final HardwareNode node = (HardwareNode) tk;
 		if ((!lsa.autoMode && level == lsa.level) || (lsa.autoMode && level == lsa.levelBetrieb))
-			return node.slot;
+			return node.betriebszustandWunsch;
 		else if (level == 9)
-			return node.counter;
+			return node.wunschOverride;
 		return 0;
 	}
 

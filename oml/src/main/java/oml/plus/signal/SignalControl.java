@@ -506,7 +506,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		boolean allStarting = false;
 
 		{
-			// 6 is the value updateTkOutputs gives tk.limit during the switch-on plan.
+			// 6 is the value updateTkOutputs gives tk.betriebszustand during the switch-on plan.
 			int testMode = 6;
 			int i, n = control.tks.count();
 
@@ -539,7 +539,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		boolean anyStopping = false;
 		boolean allStopping = false;
 		{
-			// 7 is the value updateTkBlocking gives tk.limit during the switch-off plan.
+			// 7 is the value updateTkBlocking gives tk.betriebszustand during the switch-off plan.
 			int testMode = 7;
 			int i, n = control.tks.count();
 
@@ -728,7 +728,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 			currentProgram = null;
 			modeFlags = 0;
-			control.txSet(((HardwareNode) control.tks.item(0)).weight);
+			control.txSet(((HardwareNode) control.tks.item(0)).tx);
 		}
 
 		return geraeteZustand;
@@ -748,22 +748,22 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				int x = s.betriebszustandTKWunsch(tk);
 
 				// Statusänderung
-				if (x != tk.limit) {
+				if (x != tk.betriebszustand) {
 					// Here only moves between states below 5, or to and from 8, are taken over,
 					// and only for wished states above 0. Reaching 5 goes through updateTkOutputs,
 					// and leaving 5 through updateTkBlocking.
-					boolean h = (tk.limit < 5) || (tk.limit == 8);
+					boolean h = (tk.betriebszustand < 5) || (tk.betriebszustand == 8);
 
 					if ((h && x < 5) || x == 8) {
 						if (x > 0) {
-							tk.limit = x;
-							tk.weight = 0;
-							updateSignalGroups(tk, tk.limit);
+							tk.betriebszustand = x;
+							tk.tx = 0;
+							updateSignalGroups(tk, tk.betriebszustand);
 						}
 					}
 				}
 				// Es sind keine weiteren Knoten aktiv
-				b = b && tk.limit == 8;
+				b = b && tk.betriebszustand == 8;
 			}
 		}
 
@@ -823,11 +823,11 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 					// the node is already at 5. Every other wish is stored unconditionally.
 					if (x == 5) {
 						if ((currentPlan != null && (selectedProgram != null)) ||
-								((HardwareNode) control.tks.item(i)).limit == 5) {
-							((HardwareNode) control.tks.item(i)).slot = x;
+								((HardwareNode) control.tks.item(i)).betriebszustand == 5) {
+							((HardwareNode) control.tks.item(i)).betriebszustandWunsch = x;
 						}
 					} else
-						((HardwareNode) control.tks.item(i)).slot = x;
+						((HardwareNode) control.tks.item(i)).betriebszustandWunsch = x;
 				}
 			}
 
@@ -891,7 +891,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 				// Nodes whose name is not found are skipped.
 				if (nr > -1)
-					((HardwareNode) control.tks.item(nr)).slot = mapTkState(tkVek.getTKZustand());
+					((HardwareNode) control.tks.item(nr)).betriebszustandWunsch = mapTkState(tkVek.getTKZustand());
 			}
 		}
 
@@ -1055,7 +1055,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				// Umschaltung
 				if (x == 5) {
 					// Prüfe Aktiv
-					if ((tk.limit < 5) || (tk.limit == 8)) {
+					if ((tk.betriebszustand < 5) || (tk.betriebszustand == 8)) {
 						// Freigabe ...
 						boolean a = !cond3 && !cond4 ||
 							(this.autoMode && tk.locked);
@@ -1107,8 +1107,8 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 							// weight restarts at 0, so it measures the time spent in the switch-on
 							// plan.
-							tk.limit = 6;
-							tk.weight = 0;
+							tk.betriebszustand = 6;
+							tk.tx = 0;
 
 							if (currentProgram == null)
 								s.txSet(0f);
@@ -1122,16 +1122,16 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 					}
 
 					// Einschaltphase ...
-					if (tk.limit == 6) {
-						s.sbefs.run(((Schaltprogramm) currentPlan).ausfuehrer, tk.weight, 6);
+					if (tk.betriebszustand == 6) {
+						s.sbefs.run(((Schaltprogramm) currentPlan).ausfuehrer, tk.tx, 6);
 
 						// The phase ends only when weight equals Dauer exactly. weight grows by
 						// zyklDauer each cycle in advanceTimer, so Dauer must be a multiple of
 						// zyklDauer or the node stays in state 6.
-						if (currentPlan.getDauer().floatValue() == tk.weight) {
+						if (currentPlan.getDauer().floatValue() == tk.tx) {
 							// Programm ...
-							tk.limit = 5;
-							tk.weight = s.tx();
+							tk.betriebszustand = 5;
+							tk.tx = s.tx();
 							mod |= 2;
 						}
 					}
@@ -1177,7 +1177,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				// Check Ein
 				if (x < 5) {
 					// Automatische Abschaltung wenn kein VA (Programmende).
-					if (tk.limit == 5 && s.spl() != null) {
+					if (tk.betriebszustand == 5 && s.spl() != null) {
 						boolean b = false;
 
 						// Sonderabwürgen (Ausgang)
@@ -1193,23 +1193,23 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 						}
 
 						if (b) {
-							tk.limit = 7;
-							tk.weight = 0;
+							tk.betriebszustand = 7;
+							tk.tx = 0;
 							anyFg = true;
 						}
 					}
 
-					if (tk.limit == 7) {
+					if (tk.betriebszustand == 7) {
 						// Beende Schaltprogramm (Ausgang)
-						s.sbefs.run(((Schaltprogramm) currentPlanBackup).ausfuehrer, tk.weight, 7);
+						s.sbefs.run(((Schaltprogramm) currentPlanBackup).ausfuehrer, tk.tx, 7);
 
 						// The same exact-equality rule applies to the switch-off plan. When it is
 						// reached, the node takes its wished state and its signal groups get the
 						// matching target images.
-						if (currentPlanBackup.getDauer().floatValue() == tk.weight) {
-							tk.limit = x;
-							tk.weight = 0;
-							updateSignalGroups(tk, tk.limit);
+						if (currentPlanBackup.getDauer().floatValue() == tk.tx) {
+							tk.betriebszustand = x;
+							tk.tx = 0;
+							updateSignalGroups(tk, tk.betriebszustand);
 						}
 					}
 				}
@@ -1217,8 +1217,8 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				// Here anyEin keeps the controller alive while any node is at 5 or switching off.
 				// When none is, a reset is requested. tx is set to AP only in the cycle a node
 				// entered 7 while no node remains at 5.
-				anyEin = anyEin || (tk.limit == 5) || (tk.limit == 7);
-				cond5 = cond5 && (tk.limit != 5);
+				anyEin = anyEin || (tk.betriebszustand == 5) || (tk.betriebszustand == 7);
+				cond5 = cond5 && (tk.betriebszustand != 5);
 			}
 		}
 
@@ -1249,7 +1249,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			for (j = 0; j < n; j++) {
 				// Additive Gewichtung
 				if (s.betriebszustandTK(s.tks.item(j)) != 5)
-					((HardwareNode) s.tks.item(j)).weight += zyklDauer;
+					((HardwareNode) s.tks.item(j)).tx += zyklDauer;
 			}
 		}
 
@@ -1528,14 +1528,14 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 						// In the first two switch-on cycles a differing target image restarts the
 						// phase time at 0. Otherwise at weight 0 the change is skipped, and the
 						// phase time is set to 1 or -1 from the state's frei flag.
-						if (((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).weight == 0
-								|| ((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).weight == 1) {
+						if (((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).tx == 0
+								|| ((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).tx == 1) {
 
 							if (o.signalbildTabelle.nextState != null
 									&& o.signalbildTabelle.nextState != o.signalbildTabelle.getCurrentState()) {
 								o.signalbildTabelle.setPhaseTime(0);
 							} else {
-								if (((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).weight == 0)
+								if (((HardwareNode) steuerung.sgrs.tk(o.signalbildTabelle)).tx == 0)
 									skip = true;
 
 								if (o.signalbildTabelle.getCurrentState().frei) {
