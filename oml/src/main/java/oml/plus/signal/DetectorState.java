@@ -18,13 +18,13 @@ public class DetectorState extends Det implements HeaderBinder {
 	protected long lastTime;
 	public List<Byte> pendingPulses;
 	byte pendingPulse;
-	protected int activeTicks;
-	protected long idleTime;
+	protected int status;
+	protected long belegtMillis;
 	protected int eventCount; // accumulated rising edge counts
 	protected float idleSeconds; // frei-zeit in sekunden
 	protected int idleMillis;
 	protected byte occupancyPercent;
-	protected float switchTime;
+	protected float anfoTime;
 	protected boolean occupied;
 
 	public DetectorState(final int idx) {
@@ -39,24 +39,24 @@ public class DetectorState extends Det implements HeaderBinder {
 		objekt.ladeBauart(lsa);
 	}
 
-	protected boolean isSwitchSet() {
-		return switchTime > -1;
+	protected boolean isAnfoSet() {
+		return anfoTime > -1;
 	}
 
 	/**
-	 * switchTime -1 means not yet switched; see isSwitchSet.
+	 * anfoTime -1 means not yet switched; see isAnfoSet.
 	 */
 	public void resetState() {
 		lastTime = -1000;
 		pendingPulses = null;
 		pendingPulse = 0;
-		activeTicks = 0;
-		idleTime = 0;
+		status = 0;
+		belegtMillis = 0;
 		eventCount = 0;
 		idleSeconds = 0;
 		idleMillis = 0;
 		occupancyPercent = 0;
-		switchTime = -1;
+		anfoTime = -1;
 		occupied = false;
 	}
 
@@ -64,12 +64,12 @@ public class DetectorState extends Det implements HeaderBinder {
 		final LsaSignalControl basisSteuerung = ((LsaSignalControl) lsa.basisSteuerung);
 		final long lifeTime = lsa.getLifeTime();
 		// Minimum occupancy in ms, e.g. 0.25 s gives 250.
-		int slowDenoise = Math.round(objekt.getMinBelegung() * 1000);
-		boolean active = idleTime > 0;
+		int minBelegtMillis = Math.round(objekt.getMinBelegung() * 1000);
+		boolean active = belegtMillis > 0;
 		occupied = true;
 		float clearTime = 0;
 		boolean inputFunc = true;
-		boolean thisOcc = false;
+		boolean rueckGleichz = false;
 
 		if (objekt.getLoeschSekunde() != null)
 			clearTime = objekt.getLoeschSekunde().floatValue();
@@ -84,9 +84,9 @@ public class DetectorState extends Det implements HeaderBinder {
 				// Bit 0 of the function set enables the input; when it is clear the detector never
 				// counts as occupied.
 				inputFunc = (i & 0x01) > 0;
-				thisOcc = ((LegacyLogicParameterLoader) lsa.paraManager)
+				rueckGleichz = ((LegacyLogicParameterLoader) lsa.paraManager)
 						.getDetParaList().getAnfoRueckGleichz(id, detLine);
-				slowDenoise = Math.round(((LegacyLogicParameterLoader) lsa.paraManager)
+				minBelegtMillis = Math.round(((LegacyLogicParameterLoader) lsa.paraManager)
 						.getDetParaList().getAnfoMinBelegt(id, detLine) * 1000);
 				clearTime = ((LegacyLogicParameterLoader) lsa.paraManager).getDetParaList()
 						.getAnfoLoeschSek(id, detLine);
@@ -95,7 +95,7 @@ public class DetectorState extends Det implements HeaderBinder {
 		}
 		if (!inputFunc)
 			occupied = false;
-		else if (thisOcc && objekt.getErsteSignalgruppe() != null && objekt.getZweiteSignalgruppe() != null) {
+		else if (rueckGleichz && objekt.getErsteSignalgruppe() != null && objekt.getZweiteSignalgruppe() != null) {
 			if (objekt.getErsteSignalgruppe() != null && objekt.getZweiteSignalgruppe() != null)
 				occupied = !basisSteuerung.sgrs.freiZustand(objekt.getErsteSignalgruppe())
 						&& !(basisSteuerung.sgrs.sperr(objekt.getErsteSignalgruppe()) < clearTime)
@@ -116,7 +116,7 @@ public class DetectorState extends Det implements HeaderBinder {
 						&& basisSteuerung.sgrs.Zustand(objekt.getZweiteSignalgruppe()) != 2;
 		}
 		if (!occupied)
-			switchTime = -1;
+			anfoTime = -1;
 
 		int delta;
 		int idle;
@@ -144,18 +144,18 @@ public class DetectorState extends Det implements HeaderBinder {
 				runningTime += delta; // move timeline forward
 				if (active) {
 					eventCount++;
-					if (occupied && !isSwitchSet() && slowDenoise == 0)
-						switchTime = lifeTime;
+					if (occupied && !isAnfoSet() && minBelegtMillis == 0)
+						anfoTime = lifeTime;
 					idleMillis = 0;
 				} else {
 					// The first falling edge also carries the time already accumulated in
-					// idleTime.
+					// belegtMillis.
 					if (i == 0)
-						idle = (int) (idleTime + delta);
+						idle = (int) (belegtMillis + delta);
 					else
 						idle = delta;
-					if (occupied && !isSwitchSet() && slowDenoise > 0 && idle >= slowDenoise)
-						switchTime = lifeTime;
+					if (occupied && !isAnfoSet() && minBelegtMillis > 0 && idle >= minBelegtMillis)
+						anfoTime = lifeTime;
 					// Capped at 1000 ms so occupancyPercent stays within 0..100.
 					if (sumActive + delta < 1000)
 						sumActive += delta;
@@ -165,14 +165,14 @@ public class DetectorState extends Det implements HeaderBinder {
 			}
 			lastTime = lifeTime;
 			delta = (int) (lifeTime - runningTime);
-			// idleTime > 0 counts ms occupied; idleTime < 0 counts ms free.
+			// belegtMillis > 0 counts ms occupied; belegtMillis < 0 counts ms free.
 			if (active) {
 				idleMillis = 0;
-				idleTime = delta;
+				belegtMillis = delta;
 				sumActive += delta;
 			} else {
 				idleMillis += delta;
-				idleTime = -delta;
+				belegtMillis = -delta;
 			}
 			// Integer division, e.g. 743 ms gives 74 %.
 			occupancyPercent = (byte) Math.round(sumActive / 10);
@@ -181,13 +181,13 @@ public class DetectorState extends Det implements HeaderBinder {
 			if (active) {
 				occupancyPercent = 100;
 				idleMillis = 0;
-				idleTime += delta;
-				if (!isSwitchSet() && occupied && idleTime >= slowDenoise - 1)
-					switchTime = lifeTime;
+				belegtMillis += delta;
+				if (!isAnfoSet() && occupied && belegtMillis >= minBelegtMillis - 1)
+					anfoTime = lifeTime;
 			} else {
 				occupancyPercent = 0;
 				idleMillis += delta;
-				idleTime -= delta;
+				belegtMillis -= delta;
 			}
 			lastTime = lifeTime;
 		}

@@ -92,19 +92,19 @@ public class PlusDetectorList extends DetListe
 
    @Override
    public int status(Det det) {
-      return ((DetectorState) det).activeTicks;
+      return ((DetectorState) det).status;
    }
 
    @Override
    public boolean belegt(Det det) {
-      return (((DetectorState) det).idleTime > 0 || ((DetectorState) det).pendingPulse > 0);
+      return (((DetectorState) det).belegtMillis > 0 || ((DetectorState) det).pendingPulse > 0);
    }
 
    @Override
    public float belegtDauer(Det det) {
-      if (((DetectorState) det).idleTime > 0) {
+      if (((DetectorState) det).belegtMillis > 0) {
          // Milliseconds to seconds, so 2500 gives 2.5. A non-positive count gives 0, never -1.
-         return ((DetectorState) det).idleTime / 1000F;
+         return ((DetectorState) det).belegtMillis / 1000F;
       } else {
          return 0;
       }
@@ -184,34 +184,34 @@ public class PlusDetectorList extends DetListe
       if (anfoLoeschZL(det) != -1 && zl(det) >= anfoLoeschZL(det)) {
          return false;
       }
-      return (((DetectorState) det).isSwitchSet()) && (((DetectorState) det).occupied);
+      return (((DetectorState) det).isAnfoSet()) && (((DetectorState) det).occupied);
    }
 
    @Override
    public void anfoSet(Det det, boolean anfo) {
       /* nur bei Signaländerung ausführen */
-      if (anfo == ((DetectorState) det).isSwitchSet()) {
+      if (anfo == ((DetectorState) det).isAnfoSet()) {
          return;
       }
       DetectorState detItem = (DetectorState) det;
       if (anfo) {
-         // Setting the switch while the detector is free leaves switchTime unchanged.
+         // Setting the switch while the detector is free leaves anfoTime unchanged.
          if (detItem.occupied) {
-            detItem.switchTime = detItem.lastTime;
+            detItem.anfoTime = detItem.lastTime;
          }
       } else {
-         detItem.switchTime = -lsa.zyklDauer;
+         detItem.anfoTime = -lsa.zyklDauer;
       }
    }
 
    @Override
    public float anfoDauer(Det det) {
       DetectorState detItem = (DetectorState) det;
-      if ((!detItem.occupied) || (!detItem.isSwitchSet())) {
+      if ((!detItem.occupied) || (!detItem.isAnfoSet())) {
          return 0;
       } else {
-         // Example: lastTime 5000, switchTime 2000 and zyklDauer 1 give 3.0 + 1 = 4.0.
-         return ((detItem.lastTime - (detItem.switchTime)) / 1000F) + lsa.zyklDauer;
+         // Example: lastTime 5000, anfoTime 2000 and zyklDauer 1 give 3.0 + 1 = 4.0.
+         return ((detItem.lastTime - (detItem.anfoTime)) / 1000F) + lsa.zyklDauer;
       }
    }
 
