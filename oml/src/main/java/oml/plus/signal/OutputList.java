@@ -27,16 +27,16 @@ public class OutputList extends AusgListe implements ElementeInit {
 	}
 	
 	/**
-	 * The index field of OutputState holds the output value for get and set.
+	 * The wert field of OutputState holds the output value for get and set.
 	 */
 	@Override
 	public int get(Ausg ausg) {
-		return ((OutputState) ausg).index;
+		return ((OutputState) ausg).wert;
 	}
 
 	@Override
 	public void set(Ausg ausg, int wert) {
-		((OutputState) ausg).index = wert;
+		((OutputState) ausg).wert = wert;
 	}
 	
 	@Override

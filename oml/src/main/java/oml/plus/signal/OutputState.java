@@ -10,7 +10,7 @@ import oml.plus.lsa.model.Ausgang;
  */
 public class OutputState extends Ausg implements HeaderBinder {
 	public Ausgang dataObj;
-	public int index;
+	public int wert;
 
 	public OutputState(final int idx) {
 		super(idx);

@@ -16,7 +16,7 @@ import oml.plus.lsa.model.SignalgruppeSteuerung.Zustand;
  */
 public class SignalGroupState extends Sgr implements HeaderBinder {
 	public SignalgruppeSteuerung objekt;
-	public int kind;
+	public int fehler;
 	public final CycleTracker zyklus = new CycleTracker();
 	private Zustand currentState;
 	private float phaseTime;

@@ -118,7 +118,7 @@ public class SignalGroupStates extends SgrListe implements ElementeInit {
 	}
 
 	public int fehler(Sgr i) {
-		return ((SignalGroupState)i).kind;
+		return ((SignalGroupState)i).fehler;
 	}
 
 	/**
