@@ -127,12 +127,12 @@ public class LsaSignalControl extends OmlSteuerung {
 
 	@Override
 	public int txMode() {
-		return ((SignalControl) this.lsa).priorityFlags;
+		return ((SignalControl) this.lsa).txMode;
 	}
 
 	@Override
 	public void txModeSet(final int mode) {
-		((SignalControl) this.lsa).priorityFlags = mode;
+		((SignalControl) this.lsa).txMode = mode;
 	}
 
 	/**
@@ -224,24 +224,24 @@ public class LsaSignalControl extends OmlSteuerung {
 
 	@Override
 	public boolean koord() {
-		return ((SignalControl) this.lsa).isPhaseDelayed();
+		return ((SignalControl) this.lsa).isKoordiniert();
 	}
 
 	/**
-	 * phaseState 2 means coordinated and 1 means not; the int variant stores mode + 1, so mode 1
+	 * koordWunsch 2 means coordinated and 1 means not; the int variant stores mode + 1, so mode 1
 	 * matches true.
 	 */
 	@Override
 	public void koordSet(final boolean b) {
 		if (b)
-			((SignalControl) this.lsa).phaseState = 2;
+			((SignalControl) this.lsa).koordWunsch = 2;
 		else
-			((SignalControl) this.lsa).phaseState = 1;
+			((SignalControl) this.lsa).koordWunsch = 1;
 	}
 
 	@Override
 	public void koordSet(final int mode) {
-		((SignalControl) this.lsa).phaseState = (mode + 1);
+		((SignalControl) this.lsa).koordWunsch = (mode + 1);
 	}
 
 	@Override

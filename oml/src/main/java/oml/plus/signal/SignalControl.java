@@ -75,14 +75,14 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 
 	protected SignalProgramImpl selectedProgram;
 
-	protected int phaseState;
+	protected int koordWunsch;
 
 	//// REFERENCES
 	// Steuerung
 	public final LsaSignalControl control;
 
-	// Prioritätsstufen
-	public int priorityFlags;
+	// Tx-Modus
+	public int txMode;
 
 	// Automatik
 	public boolean autoMode = false;
@@ -175,25 +175,25 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		return spl;
 	}
 
-	protected boolean isPhaseDelayed() {
-		boolean delayed = false;
-		// There is never a delay while lastMode is 5 or manualFlag is set. Under an override with
-		// a positive phaseState, only phaseState 2 delays; otherwise only coordinationState 2
-		// (forced by the wish vector) delays.
+	protected boolean isKoordiniert() {
+		boolean koordiniert = false;
+		// Never coordinated while lastMode is 5 or manualFlag is set. Under an override with a
+		// positive koordWunsch, only koordWunsch 2 coordinates; otherwise only coordinationState 2
+		// (forced by the wish vector) does.
 		if (lastMode != 5 && !manualFlag) {
-			if (hasOverride() && (phaseState > 0))
-				delayed = (phaseState == 2);
+			if (hasOverride() && (koordWunsch > 0))
+				koordiniert = (koordWunsch == 2);
 			else
-				delayed = (coordinationState == 2);
+				koordiniert = (coordinationState == 2);
 		}
-		return delayed;
+		return koordiniert;
 	}
 
-	public int getPhaseState() {
+	public int getKoordWunsch() {
 		int state = -1;
 
-		if (hasOverride() && phaseState > 0)
-			state = phaseState;
+		if (hasOverride() && koordWunsch > 0)
+			state = koordWunsch;
 
 		return state;
 	}
@@ -221,7 +221,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		
 		selectedProgram = null;
 
-		phaseState = 0;
+		koordWunsch = 0;
 
 		cycleTimer = cycleTime = 0.0f;
 
@@ -1266,7 +1266,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		}
 
 		// Standard
-		if (isPhaseDelayed() && currentProgram != null && hMaxDauer > 0 && (modeFlags & 0x20) == 0) {
+		if (isKoordiniert() && currentProgram != null && hMaxDauer > 0 && (modeFlags & 0x20) == 0) {
 			// TU
 			float nextCycleTime = ((cycleTime + 1) % currentProgram.header.getTU());
 			// The sync target is the coordinated second plus the program offset, wrapped into TU.
@@ -1296,8 +1296,8 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			} else {
 				// Synchno
 				cycleTimer = 0;
-				// Without a stop point definition, tx advances only when a priority bit is set.
-				if ((priorityFlags & 3) > 0) {
+				// Without a stop point definition, tx advances only when a tx mode bit is set.
+				if ((txMode & 3) > 0) {
 					s.txSet(s.tx() + 1.0f);
 					advanced = true;
 				}
@@ -1310,8 +1310,8 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 				if (currentProgram.header.getSY() != null) {
 					if (s.tx() == currentProgram.header.getSY().getHaupt().floatValue()) {
 							// Holding at the Haupt stop ends after hMaxDauer cycles, or at once
-							// when both priority bits 1 and 2 are set.
-							if (cycleTimer >= hMaxDauer || (priorityFlags & 3) == 3) {
+							// when both tx mode bits 1 and 2 are set.
+							if (cycleTimer >= hMaxDauer || (txMode & 3) == 3) {
 								cycleTimer = 0;
 								s.txSet(s.tx() + 1.0f);
 							}
@@ -1319,14 +1319,14 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 						cycleTimer++;
 					} else {
 						cycleTimer = 0;
-						if ((priorityFlags & 3) > 0) {
+						if ((txMode & 3) > 0) {
 							s.txSet(s.tx() + 1.0f);
 						}
 					}
 				}
 			} else if (false == advanced) {
 				cycleTimer = 0;
-				if ((priorityFlags & 3) > 0) {
+				if ((txMode & 3) > 0) {
 					s.txSet(s.tx() + 1.0f);
 				}
 			}
@@ -1412,7 +1412,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			}
 		} else {
 			// Sychronisiere auf Synchnostop
-			if ((priorityFlags & 3) > 0) {
+			if ((txMode & 3) > 0) {
 				s.txSet(s.tx() + 1.0f);
 			}
 		}
