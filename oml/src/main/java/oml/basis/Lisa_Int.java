@@ -24,9 +24,9 @@ public class Lisa_Int extends Lisa_DataType
         this.value = value;
     }
 
-    public Lisa_Int(int iDevice, byte byModes, int value)
+    public Lisa_Int(int debug, byte state, int value)
     {
-        super(iDevice, byModes);
+        super(debug, state);
         this.value = value;
     }
 

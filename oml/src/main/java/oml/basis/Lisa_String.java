@@ -14,9 +14,9 @@ public class Lisa_String extends Lisa_DataType
         this.value = value;
     }
 
-    public Lisa_String(int iDevice, byte byModes, String value)
+    public Lisa_String(int debug, byte state, String value)
     {
-        super(iDevice, byModes);
+        super(debug, state);
         this.value = value;
     }
     public String getTypName()

@@ -27,9 +27,9 @@ public class Lisa_Word extends Lisa_DataType
         this.value = value;
     }
 
-    public Lisa_Word(int iDevice, byte byModes, int value)
+    public Lisa_Word(int debug, byte state, int value)
     {
-        super(iDevice,byModes);
+        super(debug, state);
         this.value = value;
     }
 

@@ -93,8 +93,8 @@ public abstract class LsaElementListe extends LsaElemente
 	}
 
 	public abstract String bezeichner(int i);
-	public LsaElement register(String name, int typ)
+	public LsaElement register(String name, int objektNr)
 	{
-		return this.lsa.paraManager.register(this, name, typ);
+		return this.lsa.paraManager.register(this, name, objektNr);
 	}
 }

@@ -11,7 +11,7 @@ protected final Lsa lsa;
     this.lsa = lsa;
   } 
   
-  public abstract LsaElement register(LsaElementListe liste, String paraMan, int ObjAnzahl);
+  public abstract LsaElement register(LsaElementListe liste, String ident, int objektNr);
   public abstract int getRowCount(int typNr);
 
 }

@@ -135,7 +135,7 @@ public abstract class Stg implements DebugItf {		// siehe DebugItf: Debug-Flags,
 		return 10;
 	}
 	
-	public abstract void run(int zyklsSnrProId) throws OmlException;
+	public abstract void run(int inCycleFact) throws OmlException;
 							// Ausfuehren des lsaZyklus'
 
 	protected abstract void printMsgBuffer(StringBuffer messageBuffer);

@@ -6,5 +6,5 @@ package oml.basis;
 public interface StringItf 
 {
 	public String getStringValue();
-	public boolean setStringValue(String nuwe);	
+	public boolean setStringValue(String text);	
 }

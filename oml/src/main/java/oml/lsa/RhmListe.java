@@ -96,7 +96,7 @@ public abstract class RhmListe extends LsaElementListe implements RhmItf
    public Rhm pue(Pue pue) { return pue.rhm; }
    public Rhm pha(Pha pha) { return pha.rhm; }
    public Rhm sgr(Sgr sgr) { return sgr.rhm; }
-   public String bezeichner(int typ) { return ((Rhm)item[typ]).bezeichner; }
+   public String bezeichner(int i) { return ((Rhm)item[i]).bezeichner; }
    /**
     * A negative result ends the area loop in update; by default area n maps to index n.
     */
@@ -150,7 +150,7 @@ public abstract class RhmListe extends LsaElementListe implements RhmItf
 	   }
    }
    
-   public LsaElement register(String i, int ix) { return register(i,0,"",ix); } //nur lokale Verweise
+   public LsaElement register(String name, int ix) { return register(name,0,"",ix); } //nur lokale Verweise
    /**
     * refTyp 0 is a local Rhm, 1 a pha, 2 a pue, 3 a sgr; names on both sides go through
     * Name2Identifier before comparing.

@@ -289,7 +289,7 @@ public abstract class OmlSteuerung extends OmlBasisSteuerung implements LsaStrgI
      * 3997731 which gives 256; an unknown id gives -1.
      */
     public int getOcitApWert(long id, int code) {
-        int wert = 0, dauer = 0;
+        int wert = 0, fzIndex = 0;
 
         // Kennung des AP-Werts
         switch ((int) id) {
@@ -305,10 +305,10 @@ public abstract class OmlSteuerung extends OmlBasisSteuerung implements LsaStrgI
             case 3997713:
             case 3997714:
             case 3997715:
-                // Ids 3997711 to 3997715 select dauer 0 to 4.
-                dauer = (int)(id - 3997711L);
+                // Ids 3997711 to 3997715 select fzIndex 0 to 4.
+                fzIndex = (int)(id - 3997711L);
                 if (code > -1  && code < oevs.count()) {
-                    wert = oevs.fahrzeit(oevs.item(code), dauer);
+                    wert = oevs.fahrzeit(oevs.item(code), fzIndex);
                     wert = (wert < 0) ? 0 : wert;
                 }
                 break;
@@ -318,10 +318,10 @@ public abstract class OmlSteuerung extends OmlBasisSteuerung implements LsaStrgI
             case 3997718:
             case 3997719:
             case 3997720:
-                // Ids 3997716 to 3997720 select dauer 0 to 4.
-                dauer = (int)(id - 3997716L);
+                // Ids 3997716 to 3997720 select fzIndex 0 to 4.
+                fzIndex = (int)(id - 3997716L);
                 if (code > -1  && code < oevs.count())
-                    wert = oevs.aktMp(oevs.item(code), dauer);
+                    wert = oevs.aktMp(oevs.item(code), fzIndex);
                 break;
 
             case 3997722:

@@ -14,7 +14,7 @@ public interface PueItf extends ItemItf {
 
     int txMode(Pue pue);
 
-    void txModeSet(Pue pue, int journalMode);
+    void txModeSet(Pue pue, int txMode);
 
     boolean aktiv(Pue pue);
 

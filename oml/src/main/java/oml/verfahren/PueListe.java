@@ -35,8 +35,8 @@ public abstract class PueListe extends LsaElementListe implements PueItf {
     }
 
     @Override
-    public void txModeSet(Pue pue, int journalMode) {
-        pue.txMode = journalMode;
+    public void txModeSet(Pue pue, int txMode) {
+        pue.txMode = txMode;
     }
 
 
