@@ -45,13 +45,13 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 	 *  Vorbereitung einmal pro Durchlauf, wenn nicht Periode 1        *
 	 *******************************************************************/
 
-	public void runMain(int royalPeriod) {
-		if (royalPeriod != 0)
-			Initialisierung(royalPeriod);
+	public void runMain(int periode) {
+		if (periode != 0)
+			Initialisierung(periode);
 
 		// Vorbereitung needs a current plan and bit value 2 of modifZustand, and is skipped in
 		// period 1.
-		if (royalPeriod != 1 && basisSteuerung.spl() != null
+		if (periode != 1 && basisSteuerung.spl() != null
 				&& (basisSteuerung.modifZustand() & 2) > 0 && !hVorbereitungDurchlaufen) {
 			Vorbereitung();
 			hVorbereitungDurchlaufen = true;
@@ -73,18 +73,18 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 	 *  Initialisierung von allen Daten wird hier durchgefuehrt            *
 	 ***********************************************************************/
 
-	public void Initialisierung(int royal_Period) {
+	public void Initialisierung(int periode) {
 		// erw is taken from lsa.logik by a cast. A logic object of another type throws
 		// ClassCastException, and null turns every hook into a no-op.
 		erw = (ErwItf) lsa.logik;
 
 		Lisa_Int i = lsa.dataFactory.newLocalInt(0);
 
-		Benutzer_Initialisierung(royal_Period);
+		Benutzer_Initialisierung(periode);
 
 		// Only period 4 resets and restarts every TK. Other periods just record the period in
 		// last_init, which StartTimer reads.
-		if (royal_Period == 4) {
+		if (periode == 4) {
 			i.value = 0;
 			while (i.value <= tkListe.count() - 1) {
 				InitTimer(i.value);
@@ -99,9 +99,9 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 			InitModi();
 			InitBlind();
 			Restzeiten_berechnen();
-			last_init.value = royal_Period;
+			last_init.value = periode;
 		} else
-			last_init.value = royal_Period;
+			last_init.value = periode;
 	}
 
 	/*****************************************************************
@@ -4291,9 +4291,9 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 			erw.Benutzer_Postlogik();
 	}
 
-	public void Benutzer_Initialisierung(int royal_period) {
+	public void Benutzer_Initialisierung(int periode) {
 		if (erw != null)
-			erw.Benutzer_Initialisierung(royal_period);
+			erw.Benutzer_Initialisierung(periode);
 	}
 
 	public void Benutzer_Vorlogik() {

@@ -63,9 +63,9 @@ public class SimpleFileFilter implements FilenameFilter {
     	if (filterFile == null)
     		return (null);
         File dir;
-        String xyz = filterFile.getParent();
-        if (xyz != null)
-            dir = new File(xyz);
+        String parent = filterFile.getParent();
+        if (parent != null)
+            dir = new File(parent);
         else
             dir = new File("");
         String fn = filterFile.getName();

@@ -226,19 +226,19 @@ public class RpcHelper {
 			if (isTick0){
 				tracker=TcSync.findUnit(fg);
 			}
-			int tick999=0;
+			int tick=0;
 			List[][] pulses=null;
 			if (tracker!=null){
 				pulses=TcSync.findUnit(fg).detPulses;
-				tick999=tracker.tc.tick;
+				tick=tracker.tc.tick;
 			}
 			// A null entries list passes no task entry. An empty list throws on get(0).
 			TaskEntry ts=entries==null?null:entries.get(0);
-			String ret=TelegramHandler.handleMessageWithPulses((SignalControl)fg, ts, pulses, tick999);
+			String ret=TelegramHandler.handleMessageWithPulses((SignalControl)fg, ts, pulses, tick);
 			// The signal image is stored after the telegram is handled, under the same tick that
 			// was passed to it.
 			if (tracker!=null){
-				tracker.storeSignalImage(tick999);
+				tracker.storeSignalImage(tick);
 			}
 			return ret;
 		}else{

@@ -73,8 +73,8 @@ public class CenTC extends OmlPlusFg<CentralControllerParameterType> {
   public Date lastRun;
   public final List<String> lastInfo = new ArrayList<>();
 
-  public CenTC(int number, String classVersion, String sysNameStd) {
-    super(number, classVersion, sysNameStd);
+  public CenTC(int number, String name, String dataDir) {
+    super(number, name, dataDir);
     strg = (CenCrtl) basisSteuerung;
   }
 

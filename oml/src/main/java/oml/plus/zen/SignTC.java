@@ -27,11 +27,11 @@ public class SignTC extends OmlPlusFg<SignTCParameterType>
     /** Konstruktor
     *   @param fgNr  Verwendete Fg-Nummer
     *   @param titel Bezeichnung des Frongjobs
-    *   @param param spezief. Parameter 
+    *   @param dataDir Datenverzeichnis
     */
-	public SignTC(int fgNr, String titel, String param)
+	public SignTC(int fgNr, String titel, String dataDir)
 	{
-		super(fgNr, titel, param);
+		super(fgNr, titel, dataDir);
 	}
 
 	@Override
