@@ -3,6 +3,7 @@ package oml.plus.outstation;
 import java.util.Arrays;
 import java.util.List;
 
+import oml.itf.SgrItf;
 import oml.plus.signal.SignalControl;
 import oml.plus.zen.CenDet;
 import oml.plus.zen.CenSgr;
@@ -59,10 +60,10 @@ public class SignalStateTracker {
     }
 
     /**
-     * Only images 3, 12 and 15 count as blocked, and every other value counts as free.
+     * Only rot, gelb and rotgelb count as blocked, and every other value counts as free.
      */
     protected boolean isBlockedState(int state) {
-        return state == 3 || state == 12 || state == 15;
+        return state == SgrItf.FbRot || state == SgrItf.FbGelb || state == SgrItf.FbRotgelb;
     }
 
     /**
@@ -74,11 +75,11 @@ public class SignalStateTracker {
         for (int dez = 0; dez < ctx.control.dets.count(); dez++) {
 
             int cNr = tc.strg.dets.indexOfStgDetIx(ctx.getZNr(),ctx.getFgNr(),dez);
-            CenDet where = cNr >= 0 ? tc.strg.dets.item(cNr) : null;
+            CenDet cenDet = cNr >= 0 ? tc.strg.dets.item(cNr) : null;
 
             if (cNr >= 0) {
-                where.lastUpdate = 0;
-                where.status = 0;
+                cenDet.lastUpdate = 0;
+                cenDet.status = 0;
 
                 // uBs sums off time in hundredths of a slot, untergang counts off edges and
                 // auftrege counts on edges.
@@ -104,52 +105,52 @@ public class SignalStateTracker {
 
                             if (nw > 0) {
                                 // Detector-On
-                                if (where.lastValue <= 0)
+                                if (cenDet.lastValue <= 0)
                                     auftrege++;
 
                                 try {
-                                    where.lastValue = (where.lastValue > 0) ? (where.lastValue + delta) : (where.lastValue - delta);
+                                    cenDet.lastValue = (cenDet.lastValue > 0) ? (cenDet.lastValue + delta) : (cenDet.lastValue - delta);
                                 } catch (Exception e) {
-                                    where.lastValue = Long.MAX_VALUE;
+                                    cenDet.lastValue = Long.MAX_VALUE;
                                 }
 
                                 // An off run that began before this period is clipped to the
                                 // period start, counting ts*100 plus the edge position.
-                                if (where.lastValue < -(ts * 100 + Math.abs(nw)))
+                                if (cenDet.lastValue < -(ts * 100 + Math.abs(nw)))
                                     uBs = uBs + ts * 100 + Math.abs(nw);
                                 else
-                                    uBs = (where.lastValue > 0) ? uBs : uBs - (where.lastValue);
+                                    uBs = (cenDet.lastValue > 0) ? uBs : uBs - (cenDet.lastValue);
 
-                                untergang = (untergang == 0 && where.lastValue < 0) ? 1 : untergang;
+                                untergang = (untergang == 0 && cenDet.lastValue < 0) ? 1 : untergang;
 
                                 // A positive lastValue is the length of the current on run and a
                                 // negative one the length of the current off run. After a slot's
                                 // last edge it holds the rest of the slot; for example, an on edge
                                 // at 30 leaves 70.
                                 if (i < size - 1)
-                                    where.lastValue = 0;
+                                    cenDet.lastValue = 0;
                                 else
-                                    where.lastValue = 100 - Math.abs(nw);
+                                    cenDet.lastValue = 100 - Math.abs(nw);
                             } else {
                                 // Detector-Off
-                                if (where.lastValue >= 0)
+                                if (cenDet.lastValue >= 0)
                                     untergang++;
 
                                 if (i < size - 1)
-                                    where.lastValue = 0;
+                                    cenDet.lastValue = 0;
                                 else
-                                    where.lastValue = (where.lastValue < 0) ? (where.lastValue - Math.abs(nw)) : -(100 - Math.abs(nw));
-                                uBs = (ts == 299 && i == size - 1) ? uBs - (where.lastValue) : uBs;
+                                    cenDet.lastValue = (cenDet.lastValue < 0) ? (cenDet.lastValue - Math.abs(nw)) : -(100 - Math.abs(nw));
+                                uBs = (ts == 299 && i == size - 1) ? uBs - (cenDet.lastValue) : uBs;
                             }
                         }
                     } else {
                         // no pulses on this timeslot - just carry forward last state
                         try {
-                            where.lastValue = (where.lastValue >= 0) ? (where.lastValue + 100) : (where.lastValue - 100);
+                            cenDet.lastValue = (cenDet.lastValue >= 0) ? (cenDet.lastValue + 100) : (cenDet.lastValue - 100);
                             // An off run still open in slot 299 is added to the off total.
-                            uBs = (ts == 299 && where.lastValue < 0) ? uBs - (where.lastValue) : uBs;
+                            uBs = (ts == 299 && cenDet.lastValue < 0) ? uBs - (cenDet.lastValue) : uBs;
                         } catch (Exception e) {
-                            where.lastValue = (where.lastValue >= 0) ? Long.MAX_VALUE : Long.MIN_VALUE;
+                            cenDet.lastValue = (cenDet.lastValue >= 0) ? Long.MAX_VALUE : Long.MIN_VALUE;
                         }
                     }
                 }
@@ -157,22 +158,22 @@ public class SignalStateTracker {
                 // allocTotal is on time in slots. For example, uBs 12000 gives (30000-12000)/100 =
                 // 180, and with 3 off edges gapAvg is 12000/300 = 40.
                 if (untergang != 0 || auftrege != 0) {
-                    where.allocTotal = (30000f - uBs) / 100f;
-                    where.allocTotal = where.allocTotal < 0 ? 0 : where.allocTotal;
-                    where.gapAvg = untergang > 0 ? (uBs / (untergang * 100f)) : 0f;
-                    where.measurand = auftrege;
+                    cenDet.allocTotal = (30000f - uBs) / 100f;
+                    cenDet.allocTotal = cenDet.allocTotal < 0 ? 0 : cenDet.allocTotal;
+                    cenDet.gapAvg = untergang > 0 ? (uBs / (untergang * 100f)) : 0f;
+                    cenDet.measurand = auftrege;
                 } else {
                     // A period without any edge counts as fully on or fully off, taken from the
                     // carried state.
-                    if (where.lastValue > 0) {
-                        where.allocTotal = 300f;
-                        where.gapAvg = 0f;
-                        where.measurand = 0;
+                    if (cenDet.lastValue > 0) {
+                        cenDet.allocTotal = 300f;
+                        cenDet.gapAvg = 0f;
+                        cenDet.measurand = 0;
                     } else {
                         // last value was also always detector off
-                        where.allocTotal = 0f;
-                        where.gapAvg = 300f;
-                        where.measurand = 0;
+                        cenDet.allocTotal = 0f;
+                        cenDet.gapAvg = 300f;
+                        cenDet.measurand = 0;
                     }
                 }
             }
@@ -182,42 +183,42 @@ public class SignalStateTracker {
         for (int sgrDx = 0; sgrDx < ctx.control.sgrs.count(); sgrDx++) {
 
             int cNr = tc.strg.sgrs.indexOfStgSgrIx(ctx.getZNr(),ctx.getFgNr(),sgrDx);
-            CenSgr where = cNr >= 0 ? tc.strg.sgrs.item(cNr) : null;
+            CenSgr cenSgr = cNr >= 0 ? tc.strg.sgrs.item(cNr) : null;
 
             // mittelSperr averages blocked slots per blocked period; for example, 180 free slots
             // and 2 blocked periods give 60.
             if (cNr >= 0) {
-                where.lastUpdate = 0;
+                cenSgr.lastUpdate = 0;
 
                 // map everything to blocker free or not free state
                 int blockCount = 0;
-                where.maxFreiAggr = where.minFreiAggr = 0;
-                where.summeFrei = 0;
+                cenSgr.maxFreiAggr = cenSgr.minFreiAggr = 0;
+                cenSgr.summeFrei = 0;
                 // Seeding both states with the blocked flag of slot 0 makes slot 0 look like a
                 // change. A blocked start then counts as a blocked period, and a free start opens
                 // a run of 1.
-                boolean lastState = this.isBlockedState(this.sgrImages[sgrDx][0]);
-                boolean nextState = this.isBlockedState(this.sgrImages[sgrDx][0]);
+                boolean curFree = this.isBlockedState(this.sgrImages[sgrDx][0]);
+                boolean prevFree = this.isBlockedState(this.sgrImages[sgrDx][0]);
                 int fAgg = 0;
 
                 // summeFrei counts free slots, fAgg is the length of the current free run, and
                 // blockCount counts changes into a blocked state.
                 for (int ts = 0; ts < 300;) {
 
-                    nextState = lastState;
-                    lastState = !isBlockedState(this.sgrImages[sgrDx][ts]);
+                    prevFree = curFree;
+                    curFree = !isBlockedState(this.sgrImages[sgrDx][ts]);
 
-                    if (lastState) {
-                        where.summeFrei++;
-                        fAgg = (nextState != lastState) ? 1 : fAgg + 1;     // we enter a free state in this state.
+                    if (curFree) {
+                        cenSgr.summeFrei++;
+                        fAgg = (prevFree != curFree) ? 1 : fAgg + 1;     // we enter a free state in this state.
 
-                    } else if (nextState)
+                    } else if (prevFree)
                         blockCount++;
 
                     // a free period ends here.
-                    if ((nextState && !lastState) || ts == 299 && lastState) {
-                        where.minFreiAggr = where.minFreiAggr == 0 ? fAgg : Math.min(where.minFreiAggr, fAgg);
-                        where.maxFreiAggr = Math.max(where.maxFreiAggr, fAgg);
+                    if ((prevFree && !curFree) || ts == 299 && curFree) {
+                        cenSgr.minFreiAggr = cenSgr.minFreiAggr == 0 ? fAgg : Math.min(cenSgr.minFreiAggr, fAgg);
+                        cenSgr.maxFreiAggr = Math.max(cenSgr.maxFreiAggr, fAgg);
                         // A minFreiAggr of 0 means unset, so the first finished run sets it. Runs
                         // close at a change from free to blocked or at slot 299.
                         fAgg = 0;
@@ -226,8 +227,8 @@ public class SignalStateTracker {
                     ts++;
                 }
 
-                where.mittelSperr = 300 - where.summeFrei;
-                where.mittelSperr = (blockCount > 0) ? where.mittelSperr / blockCount : 0;
+                cenSgr.mittelSperr = 300 - cenSgr.summeFrei;
+                cenSgr.mittelSperr = (blockCount > 0) ? cenSgr.mittelSperr / blockCount : 0;
             }
         }
     }

@@ -126,9 +126,9 @@ public class TcSync
     return null;
   }
 
-  public static List<Byte> getSignalBytes(SignalStateTracker unit, int gruppeNr, int detNr)
+  public static List<Byte> getSignalBytes(SignalStateTracker unit, int detIx, int timeSlot)
   {
-    return units != null ? unit.detPulses[gruppeNr][detNr] : null;
+    return units != null ? unit.detPulses[detIx][timeSlot] : null;
   }
 
 

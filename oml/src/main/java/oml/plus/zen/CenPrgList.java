@@ -48,17 +48,17 @@ public class CenPrgList extends LsaElementListe
    */
   @Override
   public void init() {
-    List dets = null;
+    List prgs = null;
     if (((CenTC) lsa).getObjs().getSignalProgramList() != null) {
-      dets = ((CenTC) lsa).getObjs().getSignalProgramList().getSignalProgram();
+      prgs = ((CenTC) lsa).getObjs().getSignalProgramList().getSignalProgram();
     }
     int anz = 0;
-    if (dets != null) {
-      anz = dets.size();
+    if (prgs != null) {
+      anz = prgs.size();
     }
     super.init(anz);
     if (anz > 0) {
-      ((LogicParameterLoader) lsa.paraManager).linkItems(this, dets);
+      ((LogicParameterLoader) lsa.paraManager).linkItems(this, prgs);
     }
   }
 

@@ -78,17 +78,17 @@ public class CenSgrList extends LsaElementListe
    */
   @Override
   public void init() {
-    List dets = null;
+    List sgrs = null;
     if (((CenTC) lsa).getObjs().getSignalGroupList() != null) {
-      dets = ((CenTC) lsa).getObjs().getSignalGroupList().getSignalGroup();
+      sgrs = ((CenTC) lsa).getObjs().getSignalGroupList().getSignalGroup();
     }
     int anz = 0;
-    if (dets != null) {
-      anz = dets.size();
+    if (sgrs != null) {
+      anz = sgrs.size();
     }
     super.init(anz);
     if (anz > 0) {
-      ((LogicParameterLoader) lsa.paraManager).linkItems(this, dets);
+      ((LogicParameterLoader) lsa.paraManager).linkItems(this, sgrs);
     }
   }
 
@@ -99,11 +99,11 @@ public class CenSgrList extends LsaElementListe
   @Override
   public void initRefs() {
     for (int a = 0, max = count(); a < max; a++) {
-      CenSgr det = item(a);
+      CenSgr sgr = item(a);
       int idx = ((CenTC) lsa).strg.tcs.indexOfName(
-        det.lsaObj.getController());
+        sgr.lsaObj.getController());
       if (idx > -1) {
-        det.lsaObj.controller.controller = ((CenTC) lsa).strg.tcs.item(idx);
+        sgr.lsaObj.controller.controller = ((CenTC) lsa).strg.tcs.item(idx);
       }
     }
   }
@@ -117,11 +117,11 @@ public class CenSgrList extends LsaElementListe
     // Linear search; the first match wins, where getCenNo() equals zen, getTCNo() equals tc and
     // lsaObj.index equals adr.
     for (int a = 0, max = count(); a < max; a++) {
-      long det = item(a).lsaObj.index;
+      long ix = item(a).lsaObj.index;
       // Controller hat die selbe TC/Zen-Nummer
       if (item(a).lsaObj.controller.getCenNo().intValue() == zen &&
         item(a).lsaObj.controller.getTCNo().intValue() == tc &&
-        det == adr) {
+        ix == adr) {
         return a;
       }
     }
@@ -136,11 +136,11 @@ public class CenSgrList extends LsaElementListe
   public int indexOfStgSgrNr(int zen, int tc, long nr) {
     // Like indexOfStgSgrIx, but matches getObjNo() instead of the index.
     for (int a = 0, max = count(); a < max; a++) {
-      long det = item(a).lsaObj.getObjNo();
+      long objNr = item(a).lsaObj.getObjNo();
       // Controller hat die selbe TC/Zen-Nummer
       if (item(a).lsaObj.controller.getCenNo().intValue() == zen &&
         item(a).lsaObj.controller.getTCNo().intValue() == tc &&
-        det == nr) {
+        objNr == nr) {
         return a;
       }
     }
