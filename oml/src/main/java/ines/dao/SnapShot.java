@@ -114,7 +114,7 @@ public class SnapShot
 	{
 		// Data types are checked before arrays. Arrays must be Object[], possibly nested.
 		if (obj instanceof Lisa_DataType)
-			insertValue2((Lisa_DataType) obj);
+			insertValue((Lisa_DataType) obj);
 		else
 			if (obj.getClass().isArray())
 				insertArray((Object[]) obj);
@@ -140,7 +140,7 @@ public class SnapShot
 	 * @param val
 	 * @throws DAOException
 	 */
-	private int insertValue2(Lisa_DataType val) throws DAOException
+	private int insertValue(Lisa_DataType val) throws DAOException
 	{
 		// Unsupported types are rejected before any database access.
 		if (InesVarType.toInesVarType(val.getClass()) != InesVarType.UNKNOWN)

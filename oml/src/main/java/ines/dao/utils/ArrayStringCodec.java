@@ -186,9 +186,9 @@ public class ArrayStringCodec {
 	 */
 	private static int decodeArray(Object[] values, String arrayString, int index, InesVarType componentType, int arraySize)
 			throws ArrayStringCodecError {
-		// thisDepth is the index of the element being filled, not a depth; it advances on each ;
+		// elementIndex is the index of the element being filled, not a depth; it advances on each ;
 		// of this level.
-		int thisDepth = 0;
+		int elementIndex = 0;
 		for (int i = index; i < arrayString.length(); ++i) {
 			char charElement = arrayString.charAt(i);
 
@@ -201,7 +201,7 @@ public class ArrayStringCodec {
 				} else {
 					nestedArray = (Object[]) Array.newInstance(componentType.toClass(), arrayElementSize);
 				}
-				values[thisDepth] = nestedArray;
+				values[elementIndex] = nestedArray;
 				// The nested array is stored before it is filled. The returned index is its
 				// closing }, which the loop's ++i steps past.
 				i = decodeArray(nestedArray, arrayString, i + 1, componentType, arraySize - 1);
@@ -211,13 +211,13 @@ public class ArrayStringCodec {
 				return i;
 
 			} else if (charElement == ARRAY_DELIMITER) {
-				thisDepth++;
+				elementIndex++;
 
 			} else {
 				// decodeNextValue returns the index of the ; or } that ends the value. Subtracting
 				// 1 lets the loop see that character again, so it still advances the element index
 				// or closes the level.
-				i = decodeNextValue(values, thisDepth, arrayString, i, componentType) - 1;
+				i = decodeNextValue(values, elementIndex, arrayString, i, componentType) - 1;
 			}
 		}
 

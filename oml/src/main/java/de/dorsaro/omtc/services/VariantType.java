@@ -135,16 +135,16 @@ public class VariantType<T extends Lisa_DataType>
      *            class type
      * @param dm
      *            array dimensions
-     * @param cnt
+     * @param kennung
      *            identifier (kennung)
      */
     @SuppressWarnings("unchecked")
-    public VariantType(Class<T> cls, int[] dm, int cnt) {
+    public VariantType(Class<T> cls, int[] dm, int kennung) {
         // dm is stored without copying, so later changes to the caller's array change this
         // object's shape. The element count is the product of all dimensions: {2, 3} gives 6, null
         // gives one element and a 0 dimension gives none.
         dims = dm;
-        kennung = cnt;
+        this.kennung = kennung;
         type = cls;
         int sz = 1;
         if (dims != null) {
@@ -403,7 +403,7 @@ public class VariantType<T extends Lisa_DataType>
      * @return
      *         converted string value
      */
-    protected static String literla2string(String str0) {
+    protected static String literal2string(String str0) {
         // Drops the first and last character as the quotes; strings of length 0 or 1 are not
         // trimmed. It decodes \\ \" \b \f \n \r \t, so the literal "a\nb" becomes a, a newline and
         // b. A null argument throws NullPointerException.
@@ -458,7 +458,7 @@ public class VariantType<T extends Lisa_DataType>
      *         string literal to be converted
      */
     protected static String string2literal(String str0) {
-        // Inverse of literla2string: escapes the characters in spc and adds surrounding quotes, so
+        // Inverse of literal2string: escapes the characters in spc and adds surrounding quotes, so
         // a"b becomes "a\"b".
         String str = str0;
         int nr = 0;
@@ -644,7 +644,7 @@ public class VariantType<T extends Lisa_DataType>
                 ixn = str.length();
             }
             String dta1 = str.substring(ix0, ixn);
-            String dta = (cls == Lisa_String.class) ? literla2string(dta1) : dta1;
+            String dta = (cls == Lisa_String.class) ? literal2string(dta1) : dta1;
             Lisa_DataType dt;
             try {
                 dt = (Lisa_DataType) cls.newInstance();

@@ -4,16 +4,16 @@ import java.util.Random;
 
 public class MathUtils {
 
-    private static Random randomToken = null;
+    private static Random random = null;
 
     /**
      * Created on the first call and reused by every later call in this class.
      */
     private static Random getRandom() {
-        if (randomToken == null) {
-            randomToken = new Random();
+        if (random == null) {
+            random = new Random();
         }
-        return randomToken;
+        return random;
     }
 
     /**

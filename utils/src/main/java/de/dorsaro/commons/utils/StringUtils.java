@@ -42,19 +42,19 @@ public class StringUtils {
      * Verbindet die gegebenen String-Repräsentationen der Objekte
      * mit dem gegebenem Verbindungs-String. Trennende Strings zwischen @null-Werten bleiben erhalten!
      *
-     * @param iterator  Objekte, die verbunden werden
+     * @param items  Objekte, die verbunden werden
      * @param separator Trennungsstring
      * @return verbundener String
      */
-    public static String join(Iterable<?> iterator, String separator) {
-        if (iterator == null) {
+    public static String join(Iterable<?> items, String separator) {
+        if (items == null) {
             throw new IllegalArgumentException("Der Parameter 'items' darf nicht null sein");
         }
 
         StringBuilder sb = new StringBuilder();
 
         int cnt = 0;
-        for (Object object : iterator) {
+        for (Object object : items) {
             // cnt also counts null elements, so separators match the array variant.
             if (cnt++ > 0 && separator != null && separator.length() > 0) {
                 sb.append(separator);
@@ -73,7 +73,7 @@ public class StringUtils {
      * Verbindet die Werte des gegebenen öffentlichen Feldes der Objekte der Liste
      * mit dem gegebenem Verbindungs-String.
      *
-     * @param fieldvalueList         Liste der Objekte
+     * @param objects         Liste der Objekte
      * @param fieldName              Name des Feldes
      * @param separator              Trennungsstring
      * @return verbundener String
@@ -81,16 +81,16 @@ public class StringUtils {
      * @throws java.lang.IllegalAccessException
      */
 
-    public static String joinFieldValues(List<?> fieldvalueList, String fieldName, String separator)
+    public static String joinFieldValues(List<?> objects, String fieldName, String separator)
             throws NoSuchFieldException, IllegalAccessException {
 
         StringBuilder sb = new StringBuilder();
 
-        for (int i = 0; i < fieldvalueList.size(); i++) {
+        for (int i = 0; i < objects.size(); i++) {
             if (i > 0) {
                 sb.append(separator);
             }
-            Object o = fieldvalueList.get(i);
+            Object o = objects.get(i);
             // getField finds only public fields, including inherited ones. It is looked up on each
             // element's own class, so mixed types work. A null element throws
             // NullPointerException, and a null separator or field value is appended as the text
@@ -253,15 +253,15 @@ public class StringUtils {
      * @param x     Position in X-Richtung
      * @param y     Position in Y-Richtung
      * @param data  String der in vertikaler Richtung geschrieben werden soll
-     * @param nulls String in den hinein geschrieben wird.
+     * @param canvas String in den hinein geschrieben wird.
      * @return resultierender mehrzeiliger String
      */
-    public static String writeVerticalStringAt(int x, int y, String data, String nulls) {
+    public static String writeVerticalStringAt(int x, int y, String data, String canvas) {
 
         List<String> rows = new ArrayList<>();
-        if (nulls != null) {
-            // split drops trailing empty strings, so trailing newlines in nulls are lost.
-            rows.addAll(Arrays.asList(nulls.split("\n")));
+        if (canvas != null) {
+            // split drops trailing empty strings, so trailing newlines in canvas are lost.
+            rows.addAll(Arrays.asList(canvas.split("\n")));
         }
 
         for (int p = 0; p < data.length(); p++) {
@@ -322,7 +322,7 @@ public class StringUtils {
         int idx;
         // Marks a pending run of invalid characters. One replacement is emitted when the next
         // valid character arrives or at the end, so "a//b/" with "/" and '_' gives "a_b_".
-        boolean leadingSlash = false;
+        boolean pendingReplacement = false;
 
         for (int p = 0; p < string.length(); p++) {
             char c = string.charAt(p);
@@ -330,16 +330,16 @@ public class StringUtils {
             idx = invalidChars.indexOf(c);
 
             if (idx < 0) {
-                if (leadingSlash) {
+                if (pendingReplacement) {
                     sb.append(replaceChar);
-                    leadingSlash = false;
+                    pendingReplacement = false;
                 }
                 sb.append(c);
             } else {
-                leadingSlash = true;
+                pendingReplacement = true;
             }
         }
-        if (leadingSlash) {
+        if (pendingReplacement) {
             sb.append(replaceChar);
         }
         return sb.toString();
