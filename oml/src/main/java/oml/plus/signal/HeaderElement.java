@@ -14,7 +14,7 @@ public class HeaderElement extends OeV implements HeaderBinder {
 	}
 
 	@Override
-	public void bindHeader(OCITObjektHeader header, SignalControl waycon) {
+	public void bindHeader(OCITObjektHeader header, SignalControl lsa) {
 		strecke = (Strecke) header;
 		strecke.konfiguration = this;
 	}

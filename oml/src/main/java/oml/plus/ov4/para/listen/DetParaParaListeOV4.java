@@ -196,10 +196,10 @@ public class DetParaParaListeOV4 extends OMTCBlockOV4
     @Override
     public int calcBlockSize()
     {
-        int tmpAnfsg2Laenge = this.getAnzahlSaetze()*HEAD_SIZE;
+        int tmpBlockLaenge = this.getAnzahlSaetze()*HEAD_SIZE;
         for(int I =0;I<this.getAnzahlSaetze();I++)
-            tmpAnfsg2Laenge = tmpAnfsg2Laenge + this.getAnzahlZeilen(I)*LINE_SIZE;
-        return tmpAnfsg2Laenge;
+            tmpBlockLaenge = tmpBlockLaenge + this.getAnzahlZeilen(I)*LINE_SIZE;
+        return tmpBlockLaenge;
     }
 
     /**

@@ -74,11 +74,11 @@ public class LogikParaListeOV4 extends OMTCBlockOV4
 	 *      7 = WORD
 	 *      8 = WORD MATRIX
 	 */
-	protected int getParaTypeFromLISA(int his) {
+	protected int getParaTypeFromLISA(int lisaTyp) {
 		// Maps a LISA type code 0 to 8 onto the type numbers listed above. Codes 1, 2, 6 and 8 all
 		// map to 5, and any other code yields -1.
 		int parType=-1;
-		switch (his) {
+		switch (lisaTyp) {
 		case 0:		
 			parType = 2;	// LISAINT
 			break;

@@ -78,17 +78,17 @@ public class MpParaListeOV4 extends OMTCBlockOV4 {
 			int mpNummer = stream.readInt(ptr);
 			ptr += 4;
 			//Lese 'Detektor-Ix'
-			int ix = stream.readInt(ptr);
+			int detNummer = stream.readInt(ptr);
 			ptr += 4;
 			// The stream holds a detector number. With an owner it is mapped to an index here, and
 			// writeBlockToStream maps it back with getDetNummer.
-			int detNummer = ix;
-			if( owner != null ) detNummer = ((OmtcParaManager)owner).findDetIndex(ix);
+			int detIx = detNummer;
+			if( owner != null ) detIx = ((OmtcParaManager)owner).findDetIndex(detNummer);
 			//Lese 'Richtung Hand'
 			int richtungHand = stream.readInt(ptr);
 			ptr += 4;
 
-			setValues(LisaKonvert.getOnlineVarString(name), nummer, detNummer, richtungHand, i);
+			setValues(LisaKonvert.getOnlineVarString(name), nummer, detIx, richtungHand, i);
 			// setValues leaves header field 2 untouched, so the MP number is set separately.
 			setMpNummer(mpNummer, i);
 
