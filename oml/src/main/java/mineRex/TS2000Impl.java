@@ -251,7 +251,7 @@ public class TS2000Impl extends TS2000 implements ITS2000 {
       Lisa_Boolean Zust_Frei_2 = this.lsa.dataFactory.newLocalBoolean(false);
       Lisa_Boolean Zust_belegt_3 = this.lsa.dataFactory.newLocalBoolean(false);
       Lisa_Boolean Zust_Frei_3 = this.lsa.dataFactory.newLocalBoolean(false);
-      Lisa_Int week_ab[][] = {{this.lsa.dataFactory.newLocalInt(0), this.lsa.dataFactory.newLocalInt(0)},
+      Lisa_Int zlAnteil[][] = {{this.lsa.dataFactory.newLocalInt(0), this.lsa.dataFactory.newLocalInt(0)},
                               {this.lsa.dataFactory.newLocalInt(0), this.lsa.dataFactory.newLocalInt(0)}};
       Lisa_Int detno = this.lsa.dataFactory.newLocalInt(0);
 
@@ -268,8 +268,8 @@ public class TS2000Impl extends TS2000 implements ITS2000 {
       } /* of for */
 
       for(i.value=0; i.value<=1; ++i.value)  {
-         week_ab[i.value][0].value = -1;	// mit -1 initialisieren
-         week_ab[i.value][1].value = -1;
+         zlAnteil[i.value][0].value = -1;	// mit -1 initialisieren
+         zlAnteil[i.value][1].value = -1;
        } /* of for */
 
       // zl is always 0..3 and belegt is either true or false, so exactly one of these eight states
@@ -284,57 +284,57 @@ public class TS2000Impl extends TS2000 implements ITS2000 {
  	  Zust_Frei_3.value = ( (zl.value == 3) && (!detListe.belegt(adet)) );
 
       if (Zust_Frei_0.value != false) {
-          week_ab[0][0].value = 10;
+          zlAnteil[0][0].value = 10;
  		  // While the detector stays free with no slot, each call adds 10, e.g. three calls
  		  // starting from 0 give 30.
- 		  this.zl_akt[detno.value].value = this.zl_akt[detno.value].value + week_ab[0][0].value;
+ 		  this.zl_akt[detno.value].value = this.zl_akt[detno.value].value + zlAnteil[0][0].value;
 		  this.zl_delta[detno.value].value = 10;
  		 return;
       } else if (Zust_belegt_0.value != false) {
-         week_ab[0][1].value = 0;
- 		 this.zl_akt[detno.value].value = week_ab[0][1].value;
+         zlAnteil[0][1].value = 0;
+ 		 this.zl_akt[detno.value].value = zlAnteil[0][1].value;
 		 this.zl_delta[detno.value].value = -1;
   		return;
       } else if (Zust_Frei_1.value != false) {
   		 // Fractions are scaled to tenths and truncated, e.g. a fraction of 0.35 gives (1 - 0.35)
   		 // * 10 = 6.5, stored as 6.
-  		 week_ab[0][0].value = (int)((1.0F - this.getSlotFraction(adet,0)) * 10.0F);
- 		 this.zl_akt[detno.value].value = week_ab[0][0].value;
+  		 zlAnteil[0][0].value = (int)((1.0F - this.getSlotFraction(adet,0)) * 10.0F);
+ 		 this.zl_akt[detno.value].value = zlAnteil[0][0].value;
  		 this.zl_delta[detno.value].value = (int)((1.0F - this.getSlotFraction(adet,0)) * 10.0F);
  		  return;
       } else if (Zust_belegt_1.value != false) {
-          week_ab[0][1].value = (int)(this.getSlotFraction(adet,0) * 10.0F);
+          zlAnteil[0][1].value = (int)(this.getSlotFraction(adet,0) * 10.0F);
           // The running count plus the part before slot 0 becomes zl_letzte, then counting
           // restarts at 0. A zl_delta of -1 marks the occupied states.
-          this.zl_letzte[detno.value].value = this.zl_akt[detno.value].value + week_ab[0][1].value;
+          this.zl_letzte[detno.value].value = this.zl_akt[detno.value].value + zlAnteil[0][1].value;
           this.zl_akt[detno.value].value = 0;
 		  this.zl_delta[detno.value].value = -1;
  		 return;
       } else if (Zust_belegt_2.value != false) {
-          week_ab[0][1].value = (int)((this.getSlotFraction(adet,1) - this.getSlotFraction(adet,0)) * 10.0F);
-          this.zl_letzte[detno.value].value = week_ab[0][1].value;
+          zlAnteil[0][1].value = (int)((this.getSlotFraction(adet,1) - this.getSlotFraction(adet,0)) * 10.0F);
+          this.zl_letzte[detno.value].value = zlAnteil[0][1].value;
           this.zl_akt[detno.value].value = 0;
 		  this.zl_delta[detno.value].value = -1;
 	     	return;
       } else if (Zust_Frei_2.value != false) {
-          week_ab[0][1].value = (int)(this.getSlotFraction(adet,0) * 10.0F);
-          week_ab[1][0].value = (int)((1.0F - this.getSlotFraction(adet,1)) * 10.0F);
- 		  this.zl_letzte[detno.value].value = week_ab[0][1].value + this.zl_akt[detno.value].value;
-	      this.zl_akt[detno.value].value = week_ab[1][0].value;
+          zlAnteil[0][1].value = (int)(this.getSlotFraction(adet,0) * 10.0F);
+          zlAnteil[1][0].value = (int)((1.0F - this.getSlotFraction(adet,1)) * 10.0F);
+ 		  this.zl_letzte[detno.value].value = zlAnteil[0][1].value + this.zl_akt[detno.value].value;
+	      this.zl_akt[detno.value].value = zlAnteil[1][0].value;
   		  this.zl_delta[detno.value].value = (int)((1.0F - this.getSlotFraction(adet,1)) * 10.0F);
       	return;
       } else if (Zust_belegt_3.value != false) {
-          week_ab[0][1].value = (int)(this.getSlotFraction(adet,0) * 10.0F);
-	      week_ab[1][1].value = (int)((this.getSlotFraction(adet,2) - this.getSlotFraction(adet,1)) * 10.0F);
- 		  this.zl_letzte[detno.value].value = week_ab[1][1].value;
+          zlAnteil[0][1].value = (int)(this.getSlotFraction(adet,0) * 10.0F);
+	      zlAnteil[1][1].value = (int)((this.getSlotFraction(adet,2) - this.getSlotFraction(adet,1)) * 10.0F);
+ 		  this.zl_letzte[detno.value].value = zlAnteil[1][1].value;
  		  this.zl_akt[detno.value].value = 0;
 		  this.zl_delta[detno.value].value = -1;
  		 return;
       } else if (Zust_Frei_3.value != false) {
-		  week_ab[0][1].value = (int)((this.getSlotFraction(adet,1) - this.getSlotFraction(adet,0)) * 10.0F);
-          week_ab[1][0].value =(int)((1.0F - this.getSlotFraction(adet,2)) * 10.0F);
-          this.zl_letzte[detno.value].value = week_ab[0][1].value;
-          this.zl_akt[detno.value].value = week_ab[1][0].value;
+		  zlAnteil[0][1].value = (int)((this.getSlotFraction(adet,1) - this.getSlotFraction(adet,0)) * 10.0F);
+          zlAnteil[1][0].value =(int)((1.0F - this.getSlotFraction(adet,2)) * 10.0F);
+          this.zl_letzte[detno.value].value = zlAnteil[0][1].value;
+          this.zl_akt[detno.value].value = zlAnteil[1][0].value;
 		  this.zl_delta[detno.value].value = (int)((1.0F - this.getSlotFraction(adet,2)) * 10.0F);
 	      return;
       } /* of if */
@@ -1393,7 +1393,7 @@ public void iv_SGZustand()
 	 */
 	public void u007_PseudoZZdekr(final int mode, final int RvonSG, final int EvonSG, final int fk_index) {
  		// Standardbearbeitung, wenn Erw_TS2k_Fkt_Ersatz -22222 liefert
- 		if (Erw_TS2k_Fkt_Ersatz(1007, mode, RvonSG, EvonSG, fk_index, 0, 0, 0, 0, 0, 0) == -22222) {
+ 		if (Erw_TS2k_Fkt_Ersatz(1007, mode, RvonSG, EvonSG, fk_index, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			// Any return value other than -22222 skips all standard processing. A mode other than
 			// 0, 1 or 2 does nothing. Mode 0 clears only the 15 slots, not values already raised
 			// in TS2k_iv_ZZ.
@@ -1491,7 +1491,7 @@ public void iv_SGZustand()
 	public void u023_OeVEingriffeBearbeiten(int mode) {
 			 		
 		// Standardbearbeitung, wenn Erw_TS2k_Fkt_Ersatz -22222 liefert
-		if (Erw_TS2k_Fkt_Ersatz(1023, mode, 0,0,0,0,0,0,0,0,0) == -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1023, mode, 0,0,0,0,0,0,0,0,0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			// All 30 slots are reset, regardless of the effective maximum used below.
 			u023_v_OeVEingriff.value = 1;
 			while (u023_v_OeVEingriff.value<=30) {
@@ -1527,7 +1527,7 @@ public void iv_SGZustand()
   public void u049_OeVFeindlAufb(int Erw) {
     // Any return value other than -22222 skips the whole built-in body. The same guard opens every
     // method here.
-    if (Erw_TS2k_Fkt_Ersatz(1049, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) return;
+    if (Erw_TS2k_Fkt_Ersatz(1049, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) return;
     // Feinde der OeV-Eingriffe aus der Zwischenzeitenmatrix und den Zusatzfeinden bestimmen
     u049_v_Eingriff.value = 1;
     while (u049_v_Eingriff.value <= TS2k_v_MaxOeVEingriff_AWP_eff.value) {
@@ -1630,7 +1630,7 @@ public void iv_SGZustand()
   }
 
   public void u031_Hochsetzen(int Erw) {
-    if (Erw_TS2k_Fkt_Ersatz(1031, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) return;
+    if (Erw_TS2k_Fkt_Ersatz(1031, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) return;
     // Zeitwertpuffer der Spuren aktiver OeV-Eingriffe hochsetzen
     u031_v_OeVEingriff.value = 1;
     while (u031_v_OeVEingriff.value <= TS2k_v_MaxOeVEingriff_AWP_eff.value) {
@@ -1673,7 +1673,7 @@ public void iv_SGZustand()
   }
 
   public void u022_OeVEingriffLoeschen(int eingr) {
-    if (Erw_TS2k_Fkt_Ersatz(1022, eingr, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) return;
+    if (Erw_TS2k_Fkt_Ersatz(1022, eingr, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) return;
     // OeV-Eingriff löschen, wenn keine Anmeldungen mehr vorliegen oder seine Timer abgelaufen sind
     u022_v_Z_ED.value = u021_OeVZaehlerNr(eingr, 0);
     u022_v_Z_EGD.value = u021_OeVZaehlerNr(eingr, 1);
@@ -1723,7 +1723,7 @@ public void iv_SGZustand()
   }
 
   public void u301_KoParamAufb(int Erw) {
-    if (Erw_TS2k_Fkt_Ersatz(1301, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) return;
+    if (Erw_TS2k_Fkt_Ersatz(1301, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) return;
     // Verknüpfungen einlesen und ermittelten Konfigurationsdatensatz in TS2k_v_KoEing/TS2k_v_KoAusg ablegen
     u301_v_TU.value = TS2k_iv_SIPLA_Kopfzeile[1].value;
     // This flag stays 1 only if no input row and no output row is valid.
@@ -1862,7 +1862,7 @@ public void iv_SGZustand()
   }
 
   public void u006_PseudoZZeFGKonflSpur(int Erw) {
-    if (Erw_TS2k_Fkt_Ersatz(1006, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) return;
+    if (Erw_TS2k_Fkt_Ersatz(1006, Erw, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) return;
     u006_v_SiGru.value = 1;
     while (u006_v_SiGru.value <= TS2k_v_MaxSG_AWP_eff.value) {
       // Only groups with state column 6 set and column 7 not beyond the current step are
@@ -1892,7 +1892,7 @@ public void iv_SGZustand()
 	{
 		/* Parameter der OeV-Eingriffe aus den Basis- und Erweiterungstabellen aufbauen und pruefen */
 
-		if (Erw_TS2k_Fkt_Ersatz(1045, ersatzzweig, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222)
+		if (Erw_TS2k_Fkt_Ersatz(1045, ersatzzweig, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN)
 		{
 			// Every slot from 1 to 30 is reset, including undefined ones, so nothing from an
 			// earlier call survives. Range slots reset to 32767, 32767, 0.
@@ -2512,7 +2512,7 @@ public void iv_SGZustand()
 		,0,0,0,0,0);
 		/*********************************************************************************************************/
 		/* Hier beginnt das eigentliche Programm/die Funktion */
-		if (u797_v_Returnwert.value==-22222)
+		if (u797_v_Returnwert.value==TS2k_c_ErwTS2kFktErsatz_NEIN)
 		{
 		if (Zeit < TS2k_iv_SIPLA_Kopfzeile[1].value && Zeit >= 0) 
 		{     
@@ -2600,7 +2600,7 @@ public void iv_SGZustand()
     {
         /*********************************************************************************************************/
         /* Hier beginnt das eigentliche Programm/die Funktion */
-        if (Erw_TS2k_Fkt_Ersatz(1303, kanal, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+        if (Erw_TS2k_Fkt_Ersatz(1303, kanal, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
             /* TU der internen Tabelle nachziehen */
             u303_v_TU.value = TS2k_iv_SIPLA_Kopfzeile[1].value;
 
@@ -2680,7 +2680,7 @@ public void iv_SGZustand()
         u090_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz (1090, v_Param, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // When the replacement function returns -22222, the parameters are checked here. Any other
         // value is returned unchanged.
-        if (u090_v_Returnwert.value == -22222) {
+        if (u090_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
         //=Ersatzfunktion liefert -22222: Paramwerte selbst auf Richtigkeit testen
         //=alten Notbetriebszustand merken, Meldungen nur bei Änderung
             TS2k_v_VvapAnzPh.value = 0;
@@ -3146,7 +3146,7 @@ public void iv_SGZustand()
 		// -22222 lets the built-in evaluation below run. The hook id is 1000 plus the function
 		// number.
 		if ((u015_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1015, u015_p_Mode_IONr, u015_p_Spur, 0, 0, 0, 0, 0, 0, 0,
-				0)) != -22222) {
+				0)) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return u015_v_Returnwert.value;
 		}
 		// Modes other than 0 to 3 skip every branch and return 0.
@@ -3226,7 +3226,7 @@ public void iv_SGZustand()
 
 	public void u043_SiplAbhFelderGemTx(int u043_p_v0_SpurNr) {
 		if (Erw_TS2k_Fkt_Ersatz(1043, u043_p_v0_SpurNr, 0, 0, 0, 0, 0, 0, 0, 0,
-				0) != -22222) {
+				0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 		// Without plan data, SGErlaubnis alone decides, and released groups get a fixed
@@ -3346,7 +3346,7 @@ public void iv_SGZustand()
 	 */
 	public int u005_FeindePruefenZuSpur(int u005_p_Spur, int feindTyp) {
 		if ((u005_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1005, u005_p_Spur, feindTyp, 0, 0, 0, 0, 0, 0, 0,
-				0)) != -22222) {
+				0)) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return u005_v_Returnwert.value;
 		}
 		u005_v_relFeindGefunden.value = 0;
@@ -3380,7 +3380,7 @@ public void iv_SGZustand()
 	 */
 	public int u027_FeindNachzuholen(int u027_p_Eingriff) {
 		if ((u027_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1027, u027_p_Eingriff, 0, 0, 0, 0, 0, 0, 0, 0,
-				0)) != -22222) {
+				0)) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return u027_v_Returnwert.value;
 		}
 		u027_v_Nachzuholen.value = 0;
@@ -3418,7 +3418,7 @@ public void iv_SGZustand()
 	public void u799_TimerManip(int u799_p_TimNr, int u799_p_Aktion, int u799_p_v0_32000_wert) {
 		// The hook id for this function is 2799, not 1799.
 		if (Erw_TS2k_Fkt_Ersatz(2799, u799_p_TimNr, u799_p_Aktion, u799_p_v0_32000_wert, 0, 0, 0, 0, 0, 0,
-				0) != -22222) {
+				0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 		u799_v_ParFehler.value = 0;
@@ -3476,7 +3476,7 @@ public void iv_SGZustand()
 
 	public void u305_KoInit(int u305_p_Art1_10) {
 		if (Erw_TS2k_Fkt_Ersatz(1305, u305_p_Art1_10, 0, 0, 0, 0, 0, 0, 0, 0,
-				0) != -22222) {
+				0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 		u305_v_Zeile.value = 1;
@@ -3513,7 +3513,7 @@ public void iv_SGZustand()
 			{
 			// The built-in logic runs only when Erw_TS2k_Fkt_Ersatz returns -22222. Any other
 			// result skips the whole body.
-			if (Erw_TS2k_Fkt_Ersatz(1008, SNR_NotWendig, 0, 0, 0, 0, 0,0,0,0,0) == -22222)
+			if (Erw_TS2k_Fkt_Ersatz(1008, SNR_NotWendig, 0, 0, 0, 0, 0,0,0,0,0) == TS2k_c_ErwTS2kFktErsatz_NEIN)
 				{if (TS2k_v_Steuerungsart.value != 1)
 					{
 					for (u008_v_SiGru.value = 1; u008_v_SiGru.value <= TS2k_v_MaxSG_AWP_eff.value; u008_v_SiGru.value++)
@@ -3735,7 +3735,7 @@ public void iv_SGZustand()
 		public void u038_SpurInfoErweitAufb(int SNR_Nicht_Verwendet)
 			{
 			// Only the result -22222 from Erw_TS2k_Fkt_Ersatz lets the default setup run.
-			if (Erw_TS2k_Fkt_Ersatz(1038, SNR_Nicht_Verwendet, 0, 0, 0, 0,0,0,0,0,0) == -22222)
+			if (Erw_TS2k_Fkt_Ersatz(1038, SNR_Nicht_Verwendet, 0, 0, 0, 0,0,0,0,0,0) == TS2k_c_ErwTS2kFktErsatz_NEIN)
 				{
 				// Gemaess SpurInfoErweit werden Spurwichtigkeiten,
 				// besondere Quittierungsparameter und Gleichstartparameter
@@ -3936,7 +3936,7 @@ public void iv_SGZustand()
 
 		// The built-in logic runs only when the hook returns -22222; for any other result this
 		// second does nothing here.
-		if (Erw_TS2k_Fkt_Ersatz(1000, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1000, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			TS2k_v_TS2k_Kernlogik_Version[0][0].value = 1403;
 			TS2k_v_TS2k_Kernlogik_Version[0][1].value = 10;
 			TS2k_v_TS2k_Kernlogik_Version[0][2].value = 6;
@@ -4259,7 +4259,7 @@ public void iv_SGZustand()
 	@Override
 	public int u018_TxInfo(int u018_a_Typ) {
 		u018_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1018, u018_a_Typ, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-		if (u018_v_Returnwert.value == -22222) {
+		if (u018_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			if (u018_a_Typ == 1) {
 				/* Volle Initialisierung nach erfolgter Null-Synchronisation */
 				if (TS2k_v_TxInfoStatus.value != 5) {
@@ -4308,7 +4308,7 @@ public void iv_SGZustand()
     public void u033_OptUebUndWB(int TS2k_ip_MaxUebInvalid) {
         // -22222: Ersatzfunktion wurde nicht ausgeführt
         if (Erw_TS2k_Fkt_Ersatz(1033, TS2k_ip_MaxUebInvalid,
-                0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+                0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
             // *** Matrix der optimierten Freigabeprognosen der einzelnen Sit ***
             // * Schleife über freie TS Sgr *
@@ -4854,7 +4854,7 @@ public void iv_SGZustand()
 	public void u122_VerlBemessungInit(int tiI) {
 		// Only a result of -22222 runs the built-in logic; any other result leaves all state
 		// unchanged.
-		if ( Erw_TS2k_Fkt_Ersatz( 1122, tiI, 0, 0, 0, 0, 0, 0, 0, 0, 0 ) == -22222 ) {
+		if ( Erw_TS2k_Fkt_Ersatz( 1122, tiI, 0, 0, 0, 0, 0, 0, 0, 0, 0 ) == TS2k_c_ErwTS2kFktErsatz_NEIN ) {
 			/* Erweiterbarkeit */
 
 			/* Attributwerte setzen */
@@ -4873,7 +4873,7 @@ public void iv_SGZustand()
 	 */
 
 	public void u036_Drosseln(int tiI) {
-		if ( Erw_TS2k_Fkt_Ersatz( 1036, tiI, 0, 0, 0, 0, 0, 0, 0, 0, 0 ) == -22222 ) {
+		if ( Erw_TS2k_Fkt_Ersatz( 1036, tiI, 0, 0, 0, 0, 0, 0, 0, 0, 0 ) == TS2k_c_ErwTS2kFktErsatz_NEIN ) {
 			/* Erweiterbarkeit */
 
 			if ( tiI == 255 ) {
@@ -5014,7 +5014,7 @@ public void iv_SGZustand()
 	 */
 
 	public void u020_OeVEingriffeLoeschen(int tiI) {
-		if ( Erw_TS2k_Fkt_Ersatz( 1020, tiI, 0, 0, 0, 0, 0, 0, 0, 0, 0 ) == -22222 ) {
+		if ( Erw_TS2k_Fkt_Ersatz( 1020, tiI, 0, 0, 0, 0, 0, 0, 0, 0, 0 ) == TS2k_c_ErwTS2kFktErsatz_NEIN ) {
 			/* Erweiterbarkeit */
 
 			/* Solche Eingriffe, die gelöscht worden sind, sind merken */
@@ -5055,7 +5055,7 @@ public void iv_SGZustand()
     */
 	public void u024_OeVEingriffBearbeiten(int i_v_OeV) {
 		/* Ersatzfunktion; bei -22222 folgt die Standardbearbeitung */
-		if (Erw_TS2k_Fkt_Ersatz(1024, i_v_OeV, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1024, i_v_OeV, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 		// Krit is reused. First it counts the registration criteria met in this call, and later
@@ -5420,7 +5420,7 @@ public void iv_SGZustand()
 
 	public void u003_ZeitlueckenPruefen(int i_v_TxPufferPointer) {
 		/* Ersatzfunktion; bei -22222 folgt die Standardbearbeitung */
-		if (Erw_TS2k_Fkt_Ersatz(1003, i_v_TxPufferPointer, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1003, i_v_TxPufferPointer, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 		/* Initialisieren Zeitluecken               */
@@ -5476,7 +5476,7 @@ public void iv_SGZustand()
 				0, 0, 0, 0, 0, 0, 0, 0);
 		// With standard processing the result is always 0. Otherwise the extension's value is
 		// returned unchanged.
-		if (u070_v_Returnwert.value == -22222) {
+		if (u070_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			TS2k_v_DummyVariable.value = 0;
 			return 0;
 		}
@@ -5495,7 +5495,7 @@ public void iv_SGZustand()
 		/* Ersatzfunktion; bei -22222 folgt die Standardbearbeitung */
 		u016_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1016, i_v_ParVorgang, 0,
 				0, 0, 0, 0, 0, 0, 0, 0);
-		if (u016_v_Returnwert.value == -22222) {
+		if (u016_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			// Source 2 copies nothing and returns 1. Source 3 copies the 2x2 times of each signal
 			// group and returns 0. Any other source returns 0.
 			if (i_v_ParVorgang == 2) {
@@ -5531,7 +5531,7 @@ public void iv_SGZustand()
 	public void u081_VerlNebenbedStd(int i_v_SpurDetIndizes) {
 		/* Ersatzfunktion; bei -22222 folgt die Standardbearbeitung */
 		if (Erw_TS2k_Fkt_Ersatz(1081, i_v_SpurDetIndizes, 0, 0, 0, 0,
-				0, 0, 0, 0, 0) != -22222) {
+				0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 		/* Schleife ueber alle Spur/Det-Info-Spalten */
@@ -5562,7 +5562,7 @@ public void iv_SGZustand()
 	public void u304_KoEigeneBeeinfl(int Parameter) {
 		// -22222: keine Ersatzfunktion, Standardablauf ausführen
 		if (Erw_TS2k_Fkt_Ersatz(1304, Parameter, // Parameter durchreichen
-				0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+				0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			u304_v_TU.value = TS2k_iv_SIPLA_Kopfzeile[1].value;
 			// Wraps at the cycle length: with TU 90, Tx 89 and step 1, TxNext is 0 and TxNext2 is
 			// 1.
@@ -5732,7 +5732,7 @@ public void iv_SGZustand()
 	}
 
 	public void u311_LEDInfoSammler(int ParaKonst) {
-		if (Erw_TS2k_Fkt_Ersatz(1311, ParaKonst, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1311, ParaKonst, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			// Any other ParaKonst changes nothing.
 			switch (ParaKonst) {
 			case 1:
@@ -5800,7 +5800,7 @@ public void iv_SGZustand()
 	}
 
 	public void u028_UeberfahrtDecr(int Param) {
-		if (Erw_TS2k_Fkt_Ersatz(1028, Param, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1028, Param, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			u028_v_OeVEingriff.value = 1;
 			while (u028_v_OeVEingriff.value <= 30) {
 				// Null is cleared on every call, so it reads 1 only in the call where the
@@ -5829,7 +5829,7 @@ public void iv_SGZustand()
 	}
 
 	public void u012_TStartTva(int Param) {
-		if (Erw_TS2k_Fkt_Ersatz(1012, Param, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1012, Param, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			for (u012_v_SiGru.value = 1; u012_v_SiGru.value <= TS2k_v_MaxSG_AWP_eff.value; u012_v_SiGru.value++) {
 				if (TS2k_v_SiplSekTyp[u012_v_SiGru.value - 1].value == 3) {
 					TS2k_v_TStartTvaBlockieren[u012_v_SiGru.value - 1].value = 0;
@@ -5983,7 +5983,7 @@ public void iv_SGZustand()
 		{int result = Erw_TS2k_Fkt_Ersatz (1092, a_VvapNr , 0,0,0,0,0,0,0,0,0);
 		// Any result other than -22222 ends the routine here; only -22222 lets the logic below
 		// run.
-		if (result != -22222) {return;}
+		if (result != TS2k_c_ErwTS2kFktErsatz_NEIN) {return;}
 		}
 //	Steuerungen abschliessen****************************************
 	if (TS2k_v_VvapTxAnhGrund.value > 0) {
@@ -6040,7 +6040,7 @@ public void iv_SGZustand()
 	public int u055_PortAnsteuerung (int a_PortNr, int a_Operation){
 //	KOMPATIBILITÄTS-SCHNITTSTELLE
 		{u055_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz (1055, a_PortNr , a_Operation,0,0,0,0,0,0,0,0);
-		if (u055_v_Returnwert.value != -22222) {
+		if (u055_v_Returnwert.value != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return u055_v_Returnwert.value;}
 		}
 
@@ -6104,7 +6104,7 @@ public void iv_SGZustand()
 	public void u800_TimerBearbeiten (int a_TimerOper) {
 	//	KOMPATIBILITÄTS-SCHNITTSTELLE
 			{int result = Erw_TS2k_Fkt_Ersatz (4800, a_TimerOper , 0,0,0,0,0,0,0,0,0);
-			if (result != -22222) {return;}
+			if (result != TS2k_c_ErwTS2kFktErsatz_NEIN) {return;}
 			}
 		
 		
@@ -6153,7 +6153,7 @@ public void iv_SGZustand()
 	public int u021_OeVZaehlerNr (int a_Arrayindex1, int a_Arrayindex2){
 		u021_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz (1021, a_Arrayindex1, a_Arrayindex2,0,0,0,0,0,0,0,0);
 		// Any result other than -22222 is returned as the counter number.
-		if (u021_v_Returnwert.value != -22222)
+		if (u021_v_Returnwert.value != TS2k_c_ErwTS2kFktErsatz_NEIN)
 			return u021_v_Returnwert.value;
 		// There are three counters per first index, starting at 35. For example, (1,1) gives 35
 		// and (2,1) gives 34+3+1 = 38.
@@ -6176,7 +6176,7 @@ public void iv_SGZustand()
 		{
 		u056_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz (1056, a_SiGruNr, a_Operation,0,0,0,0,0,0,0,0);
 		// Any result other than -22222 is returned unchanged.
-		if (u056_v_Returnwert.value != -22222) {
+		if (u056_v_Returnwert.value != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return u056_v_Returnwert.value;
 			}
 		}
@@ -6246,7 +6246,7 @@ public void iv_SGZustand()
 	{
 		// Everything below runs only when this call returns -22222, including the resets. Any
 		// other result leaves all state as it was.
-		if (Erw_TS2k_Fkt_Ersatz(1091, spez, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222)
+		if (Erw_TS2k_Fkt_Ersatz(1091, spez, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN)
 		{
 			// The previous reason is saved before clearing. Later comparisons with 16 therefore
 			// refer to the last call, not this one.
@@ -7193,7 +7193,7 @@ public void iv_SGZustand()
 
 		// Any result other than -22222 means the replacement function has taken the call, and the
 		// built-in check is skipped.
-		if (Erw_TS2k_Fkt_Ersatz(1037, u037_par_Sender, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1037, u037_par_Sender, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 
@@ -7230,57 +7230,57 @@ public void iv_SGZustand()
 
 	}
 
-	public void u061_StauAufbereitungTQ(int u061_par_Sigru, int u061_par_Dmax, int u061_par_ZPlusT,
+	public void u061_StauAufbereitungTQ(int u061_par_Det, int u061_par_Dmax, int u061_par_ZPlusT,
 			int u061_par_ZPlusX) {
 
-		if (Erw_TS2k_Fkt_Ersatz(1061, u061_par_Sigru, u061_par_Dmax, u061_par_ZPlusT, u061_par_ZPlusX,
-				0, 0, 0, 0, 0, 0) != -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1061, u061_par_Det, u061_par_Dmax, u061_par_ZPlusT, u061_par_ZPlusX,
+				0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 
-		// The group bound here is the fixed 148, not MaxSG_AWP_eff. ZPlusX must be at least Dmax,
+		// The detector bound here is the fixed 148. ZPlusX must be at least Dmax,
 		// or the integrator could never reach Dmax.
-		if (((u061_par_Sigru > 0 && u061_par_Sigru <= 148) && u061_par_Dmax > 0)
+		if (((u061_par_Det > 0 && u061_par_Det <= 148) && u061_par_Dmax > 0)
 				&& (u061_par_ZPlusX >= u061_par_Dmax)) {
 
 			// Filtern der Impulse des Stau-Detektors
-			if ((TS2k_ov_DetWertRW[(u061_par_Sigru) - (1)][0].value != 0)
-					&& ((TS2k_ov_DetWertRW[(u061_par_Sigru) - (1)][6].value <= 0)
-							&& (TS2k_ov_DetWertRW[(u061_par_Sigru) - (1)][1].value <= 0))) {
-				TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value = u951_MIN_VWORT(
-						(TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value) + (TS2k_v_TxSchritt.value),
+			if ((TS2k_ov_DetWertRW[(u061_par_Det) - (1)][0].value != 0)
+					&& ((TS2k_ov_DetWertRW[(u061_par_Det) - (1)][6].value <= 0)
+							&& (TS2k_ov_DetWertRW[(u061_par_Det) - (1)][1].value <= 0))) {
+				TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value = u951_MIN_VWORT(
+						(TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value) + (TS2k_v_TxSchritt.value),
 						u061_par_ZPlusX);
 			} else {
 				// Any other detector state also clears column 1 of the detector values and lowers
 				// the integrator by one step, with 0 passed to u950_MAX_VWORT as the other bound.
-				TS2k_ov_DetWertRW[(u061_par_Sigru) - (1)][1].value = 0;
-				TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value = u950_MAX_VWORT(
-						(TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value) - (TS2k_v_TxSchritt.value), 0);
+				TS2k_ov_DetWertRW[(u061_par_Det) - (1)][1].value = 0;
+				TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value = u950_MAX_VWORT(
+						(TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value) - (TS2k_v_TxSchritt.value), 0);
 			}
 
 			// Berechnung des Stau-Signals fuer die betreffende Signalgruppe
-			if ((TS2k_ov_DetWertRW[(u061_par_Sigru) - (1)][6].value == 0)
-					&& ((TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value >= u061_par_Dmax))) {
+			if ((TS2k_ov_DetWertRW[(u061_par_Det) - (1)][6].value == 0)
+					&& ((TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value >= u061_par_Dmax))) {
 				// StauAufDet is only ever set to 1 here, never back to 0.
-				TS2k_v_StauAufDet[(u061_par_Sigru) - (1)].value = 1;
+				TS2k_v_StauAufDet[(u061_par_Det) - (1)].value = 1;
 			}
 
-			if ((TS2k_v_StauAufDet[(u061_par_Sigru) - (1)].value != TS2k_v_StauAufDetAlt[(u061_par_Sigru) - (1)].value)) {
+			if ((TS2k_v_StauAufDet[(u061_par_Det) - (1)].value != TS2k_v_StauAufDetAlt[(u061_par_Det) - (1)].value)) {
 				// StauZustand is StauAufDet times 2, plus 1 if it differs from StauAufDetAlt: 3
 				// means it just became 1, 1 means it just fell to 0, and 2 or 0 mean no change.
-				u061_v_StauZustand.value = ((TS2k_v_StauAufDet[(u061_par_Sigru) - (1)].value) * (2)) + (1);
+				u061_v_StauZustand.value = ((TS2k_v_StauAufDet[(u061_par_Det) - (1)].value) * (2)) + (1);
 			} else {
-				u061_v_StauZustand.value = (TS2k_v_StauAufDet[(u061_par_Sigru) - (1)].value) * (2);
+				u061_v_StauZustand.value = (TS2k_v_StauAufDet[(u061_par_Det) - (1)].value) * (2);
 			}
 
 			// On a fresh rise the integrator gets ZPlusT on top, passed with ZPlusX to
 			// u951_MIN_VWORT. On a fresh fall it is zeroed, so a new jam must build up from the
 			// start.
 			if ((u061_v_StauZustand.value == 3)) {
-				TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value = u951_MIN_VWORT(
-						(TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value) + (u061_par_ZPlusT), u061_par_ZPlusX);
+				TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value = u951_MIN_VWORT(
+						(TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value) + (u061_par_ZPlusT), u061_par_ZPlusX);
 			} else if ((u061_v_StauZustand.value == 1)) {
-				TS2k_v_StauDauerVerfInt[(u061_par_Sigru) - (1)].value = 0;
+				TS2k_v_StauDauerVerfInt[(u061_par_Det) - (1)].value = 0;
 			}
 
 		}
@@ -7289,7 +7289,7 @@ public void iv_SGZustand()
 
 	public void u010_GrundspurenSetzen(int u010_par_Sender) {
 
-		if (Erw_TS2k_Fkt_Ersatz(1010, u010_par_Sender, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1010, u010_par_Sender, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return;
 		}
 
@@ -7548,7 +7548,7 @@ public void iv_SGZustand()
 		// A replacement result other than -22222 is returned as it stands, without the range check
 		// below.
 		u125_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1125, u125_par_SiGru, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-		if (u125_v_Returnwert.value != -22222) {
+		if (u125_v_Returnwert.value != TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			return u125_v_Returnwert.value;
 		}
 
@@ -7622,7 +7622,7 @@ public void iv_SGZustand()
     public void u026_OEPNVTelegrEinlesen( int modus) {
         // The built-in logic runs only when this call returns -22222; any other result skips the
         // whole method.
-        if ( Erw_TS2k_Fkt_Ersatz( 1026, modus, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222)
+        if ( Erw_TS2k_Fkt_Ersatz( 1026, modus, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN)
         {
             if ( modus == 0 ) {
                 // Rohpuffer leeren
@@ -7851,7 +7851,7 @@ public void iv_SGZustand()
      */
     //$ADAPT-REGION::u002_Zeitmaschine$
     public void u002_Zeitmaschine( int modus) {
-        if ( Erw_TS2k_Fkt_Ersatz( 1002, modus, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222)
+        if ( Erw_TS2k_Fkt_Ersatz( 1002, modus, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN)
         {
             TS2k_v_AeltesteSigru.value = 0;
             u002_v_Wiederholen.value = 1;
@@ -7907,7 +7907,7 @@ public void iv_SGZustand()
      */
     //$ADAPT-REGION::u306_TxStillstUeberw$
     public void u306_TxStillstUeberw( int modus) {
-        if ( Erw_TS2k_Fkt_Ersatz( 1306, modus, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222)
+        if ( Erw_TS2k_Fkt_Ersatz( 1306, modus, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN)
         {
             // Monitoring is off for Steuerungsart 1, for a parameter of 0 or below, or for
             // Steuerungsart 2 with VvapTxAnhGrund 16.
@@ -7953,7 +7953,7 @@ public void iv_SGZustand()
 				// Only the return value -22222 lets the built-in steps below run. Any other value
 				// from the extension hook ends the method here, so nothing is written to the
 				// buffer or to the OeV data.
-				case(-22222):	break;
+				case(TS2k_c_ErwTS2kFktErsatz_NEIN):	break;
 				
 				default:	return;
 
@@ -8337,7 +8337,7 @@ public void iv_SGZustand()
     u072_v_Returnwert.value =
             Erw_TS2k_Fkt_Ersatz(1072, nRefDauerTu000, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     //untersuche, welcher Return geliefert wird
-    if (u072_v_Returnwert.value == -22222) {
+    if (u072_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
       // Entry m holds the days before month m+1 in a non-leap year, for example index 2 = 31 + 28
       // = 59 and index 11 = 334.
@@ -8487,7 +8487,7 @@ public void iv_SGZustand()
    * Setzt fuer Signalgruppen mit IV-Startflag die Startflags und manipuliert anschliessend deren Timer.
    */
   public void u012_TStartVvas(int nSigruKollision) {
-    if (Erw_TS2k_Fkt_Ersatz(2012, nSigruKollision, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+    if (Erw_TS2k_Fkt_Ersatz(2012, nSigruKollision, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
       u012_v_SiGru.value = 1;
       // Signal groups are numbered from 1, and the arrays are indexed with SiGru - 1.
       while (u012_v_SiGru.value <= TS2k_v_MaxSG_AWP_eff.value) {
@@ -8535,7 +8535,7 @@ public void iv_SGZustand()
   public void u025_OeVEingriffeEinleiten(int iAnmErsatzresetNeu, int nOeVStart) {
 
     if (Erw_TS2k_Fkt_Ersatz(1025, iAnmErsatzresetNeu, nOeVStart, 0, 0, 0, 0, 0, 0, 0, 0)
-            == -22222) {
+            == TS2k_c_ErwTS2kFktErsatz_NEIN) {
       /* LOKAL Z_ED Endedauerzaehlerindex */
       /* LOKAL Z_EGD Endegesamtdauerzaehlerindex */
       /* LOKAL Z_Sp Endeanforderungzaehlerindex */
@@ -8722,7 +8722,7 @@ public void iv_SGZustand()
 
         // Any result other than -22222 means the hook took over this call, so the built-in logic
         // is skipped.
-        if (Erw_TS2k_Fkt_Ersatz(2004, pRueckmodus, 0, 0, 0, 0, 0, 0, 0, 0, 0) != -22222)
+        if (Erw_TS2k_Fkt_Ersatz(2004, pRueckmodus, 0, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN)
             return;
 
         for (u004_v_SiGru.value = 1; u004_v_SiGru.value <= TS2k_v_MaxSG_AWP_eff.value; u004_v_SiGru.value+=1) {
@@ -8822,7 +8822,7 @@ public void iv_SGZustand()
 
     public void u040_TxModifikation(int pGrund, int pTxMod){
         // A reason of 0 means no modification, so nothing is stored.
-        if(Erw_TS2k_Fkt_Ersatz(1040, pGrund, pTxMod, 0, 0, 0, 0, 0, 0, 0, 0) != -22222 || pGrund ==0)
+        if(Erw_TS2k_Fkt_Ersatz(1040, pGrund, pTxMod, 0, 0, 0, 0, 0, 0, 0, 0) != TS2k_c_ErwTS2kFktErsatz_NEIN || pGrund ==0)
             return;
 
         // Parameters go into fields so Erw_TxModifikation sees them, and they are read back
@@ -8844,7 +8844,7 @@ public void iv_SGZustand()
     /// Soll-Prognose verlaengern, wenn das Prognoseende in einen Sperrbereich faellt
     public int u048_OeVProgKorrMitSperrbereich(int pOeV){
         u048_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1048, pOeV, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        if(u048_v_Returnwert.value != -22222)
+        if(u048_v_Returnwert.value != TS2k_c_ErwTS2kFktErsatz_NEIN)
             return u048_v_Returnwert.value;
 
         u048_v_SollProgn.value = TS2k_ip_OeVBasis[pOeV-1][4].value;
@@ -8879,7 +8879,7 @@ public void iv_SGZustand()
 
     // Runs the built-in logic only when Erw_TS2k_Fkt_Ersatz reports -22222 (no replacement).
     public void u004_TAnhLoeschVvap(int par_SiGru) {
-        if (Erw_TS2k_Fkt_Ersatz(3004, par_SiGru, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+        if (Erw_TS2k_Fkt_Ersatz(3004, par_SiGru, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
             boolean u004_v_bool1;
 
@@ -9102,7 +9102,7 @@ public void iv_SGZustand()
     // 0 updates all waiting times, 254 resets them, 255 returns the group with the longest wait.
     public int u123_WartezeitInfo(int par_SiGru) {
         u123_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1123, par_SiGru, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        if (u123_v_Returnwert.value == -22222) {
+        if (u123_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
             if ((par_SiGru == 0)) {
                 for (u123_v_SiGru.value = 1; u123_v_SiGru.value <= TS2k_v_MaxSG_AWP_eff.value; u123_v_SiGru.value++) {
                     if (((TS2k_ip_SpurInfo[u123_v_SiGru.value - 1].value > 0) && (TS2k_ip_SpurInfo[u123_v_SiGru.value - 1].value <= 4) && (TS2k_iv_SGZustand[u123_v_SiGru.value - 1][0].value <= 0) && ((((TS2k_v_Steuerungsart.value == 0) && ((TS2k_v_AnmKritOK[u123_v_SiGru.value - 1].value & 1) > 0)) || ((TS2k_v_Steuerungsart.value == 1) && ((TS2k_v_AnmKritOK[u123_v_SiGru.value - 1].value & 2) > 0)))))) {
@@ -9152,7 +9152,7 @@ public void iv_SGZustand()
 		//     Zaehlvar2:          Laufindex 2.
 
 		if (Erw_TS2k_Fkt_Ersatz(3800, UfR_Par, 0, 0,
-				0, 0, 0, 0, 0, 0, 0) ==  (-22222)){
+				0, 0, 0, 0, 0, 0, 0) ==  (TS2k_c_ErwTS2kFktErsatz_NEIN)){
 
 			TS2k_v_SiGru.value=1;
 			while (TS2k_v_SiGru.value<=48){
@@ -9212,7 +9212,7 @@ public void iv_SGZustand()
 		//***********************************************************************************************
 
 		if (Erw_TS2k_Fkt_Ersatz(1121, UfR_Par, 0, 0,
-				0, 0, 0, 0, 0, 0, 0) ==  (-22222)){
+				0, 0, 0, 0, 0, 0, 0) ==  (TS2k_c_ErwTS2kFktErsatz_NEIN)){
 
 			u121_v_SiGru.value=1;
 			while (u121_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value){
@@ -9301,7 +9301,7 @@ public void iv_SGZustand()
 		//     u046_v_SperrberNaechst
 
 		if (Erw_TS2k_Fkt_Ersatz(1046, UfR_Par, 0, 0,
-				0, 0, 0, 0, 0, 0, 0) ==  (-22222)){
+				0, 0, 0, 0, 0, 0, 0) ==  (TS2k_c_ErwTS2kFktErsatz_NEIN)){
 
 			// The cycle time TU is taken from header column 1 and bounds all range checks below.
 			u046_v_TU.value=TS2k_iv_SIPLA_Kopfzeile[1].value;
@@ -9390,7 +9390,7 @@ public void iv_SGZustand()
 		//     QuiAusgang: Port fuer den entsprechenden Quittierausgang
 
 		if (Erw_TS2k_Fkt_Ersatz(1041, UfR_Par, 0, 0,
-				0, 0, 0, 0, 0, 0, 0) ==  (-22222)){
+				0, 0, 0, 0, 0, 0, 0) ==  (TS2k_c_ErwTS2kFktErsatz_NEIN)){
 
 			// All 128 slots are cleared on every call. When UfR_Par <= 0, nothing is driven
 			// afterwards.
@@ -9505,7 +9505,7 @@ public void iv_SGZustand()
                 // skips the whole routine. Every method in this class is guarded the same way,
                 // each with its own id.
                 if (Erw_TS2k_Fkt_Ersatz(1039, eingabe, 0, 0, 0, 0, 0, 0, 0,
-                                0, 0) == -22222) {
+                                0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
                         // Setzen der Variablen
                         u039_v_Det.value = 1;
@@ -9536,7 +9536,7 @@ public void iv_SGZustand()
 
         public void u302_KoKritAufb(int eingabe) {
                 if (Erw_TS2k_Fkt_Ersatz(1302, eingabe, 0, 0, 0, 0, 0, 0, 0,
-                                0, 0) == -22222) {
+                                0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
                         // Spurkopplungsbedingungen
                         if (TS2k_v_Steuerungsart.value == 0) {
                                 //
@@ -9633,7 +9633,7 @@ public void iv_SGZustand()
         public void u798_TextMeldung(int typ, int code, int daten1, int daten2, int daten3,
                         int daten4) {
                 if (Erw_TS2k_Fkt_Ersatz(1798, typ, code, daten1, daten2, daten3,
-                                daten4, 0, 0, 0, 0) == -22222) {
+                                daten4, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
                         // Versuchen die Meldung in den Speicher aufzunehmen
                         u798_v_Fehler.value = 0;
@@ -9722,7 +9722,7 @@ public void iv_SGZustand()
 
         public void u800_InpVarKopieren(int eingabe) {
                 if (Erw_TS2k_Fkt_Ersatz(1800, eingabe, 0, 0, 0, 0, 0, 0, 0, 0,
-                                0) == -22222) {
+                                0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
                         //
                         // Defaultwerte
                         //
@@ -9762,7 +9762,7 @@ public void iv_SGZustand()
 
         public void u800_InpVarModifizieren(int eingabe) {
                 if (Erw_TS2k_Fkt_Ersatz(2800, eingabe, 0, 0, 0, 0, 0, 0, 0, 0,
-                                0) == -22222) {
+                                0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
                         //
                         // Definition der tatsächlichen Projektgröße
                         //
@@ -9959,7 +9959,7 @@ public void iv_SGZustand()
 
         public void u801_OutpVarBerechnen(int eingabe) {
                 if (Erw_TS2k_Fkt_Ersatz(1801, eingabe, 0, 0, 0, 0, 0, 0, 0, 0,
-                                0) == -22222) {
+                                0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
                         //
                         // Jeder geänderte Wert wird übernommen.
                         //--------------------------------------
@@ -10069,7 +10069,7 @@ public void u017_Blinker05Bearbeiten(int p_AufrufModus)
 {
 // The standard computation runs only when the extension hook returns -22222. Any other return
 // skips it completely.
-if (Erw_TS2k_Fkt_Ersatz(1017,p_AufrufModus,0,0,0,0,0,0,0,0,0) == -22222){
+if (Erw_TS2k_Fkt_Ersatz(1017,p_AufrufModus,0,0,0,0,0,0,0,0,0) == TS2k_c_ErwTS2kFktErsatz_NEIN){
 	 if(p_AufrufModus == 0){
 		 TS2k_v_Blinkflag05Hz.value = 0;
 		 u799_TimerManip(33,3,10);
@@ -10093,7 +10093,7 @@ if (Erw_TS2k_Fkt_Ersatz(1017,p_AufrufModus,0,0,0,0,0,0,0,0,0) == -22222){
 public void u050_StauAufbereitung(int p_AufrufModus)
 {
 /*#########Beginn der Berechnung################*/
-if (Erw_TS2k_Fkt_Ersatz(1050,p_AufrufModus,0,0,0,0,0,0,0,0,0) == -22222){
+if (Erw_TS2k_Fkt_Ersatz(1050,p_AufrufModus,0,0,0,0,0,0,0,0,0) == TS2k_c_ErwTS2kFktErsatz_NEIN){
 
  
  /*Übernahme des alten Stauzustands*/
@@ -10148,7 +10148,7 @@ for(u050_v_Det.value=1;u050_v_Det.value<=TS2k_v_MaxDet_AWP_eff.value;u050_v_Det.
 public void u004_TAnhLoeschTva(int p_AufrufModus)
 {
 /*#########Beginn der Berechnung################*/
- if (Erw_TS2k_Fkt_Ersatz(1004,p_AufrufModus,0,0,0,0,0,0,0,0,0) == -22222){
+ if (Erw_TS2k_Fkt_Ersatz(1004,p_AufrufModus,0,0,0,0,0,0,0,0,0) == TS2k_c_ErwTS2kFktErsatz_NEIN){
 
   u998_TS2k_DEBUG(16,0,0);
 	
@@ -10397,7 +10397,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 		// Only -22222 from the substitute call selects the built-in calculation. Any other value
 		// is returned unchanged.
 		u032_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1032, u032_p_Spur, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-		if (u032_v_Returnwert.value == -22222) {
+		if (u032_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
 			// The result is the largest contribution over all signal groups and conflicting
 			// routes. It stays 0 if no intervention is defined for the track.
@@ -10541,7 +10541,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 
 	public int u111_SGZustandAkt(int u111_p_SiGru) {
 		u111_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1111, u111_p_SiGru, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-		if (u111_v_Returnwert.value == -22222) {
+		if (u111_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
 			// 6-Down gesetzt?
 			if (TS2k_iv_SGZustand[u111_p_SiGru - 1][6].value > 0) {
@@ -10566,7 +10566,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 
 	public int u799_TimerLesen(int u799_p_TNr) {
 		u799_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1799, u799_p_TNr, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-		if (u799_v_Returnwert.value == -22222) {
+		if (u799_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
 			if (u799_p_TNr >= 1 && u799_p_TNr <= 200) {
 				// The timer number indexes the array without subtracting 1, so it needs at least
@@ -10589,7 +10589,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
     public void u044_InitBeiWechselSiplaOderSteuerungsart(int p_i_SiplaWechsel) {
         // The built-in handling runs only when the replacement hook for function 1044 returns
         // -22222. Any other value skips this whole method.
-        if (Erw_TS2k_Fkt_Ersatz(1044, p_i_SiplaWechsel, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+        if (Erw_TS2k_Fkt_Ersatz(1044, p_i_SiplaWechsel, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
             // Both masks are rebuilt on each call. WechselTyp marks which transition was detected,
             // and WechselAktio marks the actions to run.
             u044_v_WechselTyp.value = 0;
@@ -10869,13 +10869,13 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
     /**
      * Returns the smaller value. When both are equal, the first parameter is returned.
      */
-    public int u951_MIN_VWORT(int p_VineMin, int p_VinMinVgl) {
+    public int u951_MIN_VWORT(int WORT1, int WORT2) {
 
         int u951_MIN_VWORT;
-        if (p_VineMin <= p_VinMinVgl) {
-            u951_MIN_VWORT = p_VineMin;
+        if (WORT1 <= WORT2) {
+            u951_MIN_VWORT = WORT1;
         } else {
-            u951_MIN_VWORT = p_VinMinVgl;
+            u951_MIN_VWORT = WORT2;
         }
         return u951_MIN_VWORT;
     }
@@ -10889,7 +10889,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 		// The built-in logic runs only when the extension hook returns -22222. Any other value
 		// means the extension handled this step.
 		switch (Erw_TS2k_Fkt_Ersatz(1001, p_DK, 0, 0, 0, 0, 0, 0, 0, 0, 0)) {
-		case -22222:
+		case TS2k_c_ErwTS2kFktErsatz_NEIN:
 			u001_v_Det.value = 1;
 			while (u001_v_Det.value <= TS2k_v_MaxDet_AWP_eff.value) {
 				u001_v_DetBenutzt[u001_v_Det.value - 1].value = 0;
@@ -11018,7 +11018,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 	 */
 	public void u009_StdAnmeldeKritAufbauen(int p_DK) {
 		switch (Erw_TS2k_Fkt_Ersatz(1009, p_DK, 0, 0, 0, 0, 0, 0, 0, 0, 0)) {
-		case -22222:
+		case TS2k_c_ErwTS2kFktErsatz_NEIN:
 			u009_v_SiGru.value = 1;
 			while (u009_v_SiGru.value <= TS2k_v_MaxSG_AWP_eff.value)
 			{
@@ -11058,13 +11058,13 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 
 	/**
 	 * Returns the time left from the predicted Tx to the end of the first matching tolerance
-	 * window, or 0. The result is 0 with no windows or with Steuerungsart 1. p_Det must be at
+	 * window, or 0. The result is 0 with no windows or with Steuerungsart 1. p_OeVEingriff must be at
 	 * least 1. A hook value other than -22222 is returned unchanged.
 	 */
-	public int u042_OeVProgTolErmitteln(int p_TxOffset, int p_Det) {
-		if ((u042_v_Returnwert.value = (Erw_TS2k_Fkt_Ersatz(1042, p_TxOffset, p_Det, 0, 0, 0, 0, 0, 0, 0, 0))) == -22222) {
+	public int u042_OeVProgTolErmitteln(int p_TxOffset, int p_OeVEingriff) {
+		if ((u042_v_Returnwert.value = (Erw_TS2k_Fkt_Ersatz(1042, p_TxOffset, p_OeVEingriff, 0, 0, 0, 0, 0, 0, 0, 0))) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			u042_v_PrognToleranz.value = 0;
-			u042_v_AnzSperrDef.value = TS2k_v_OeVAnzEintr[p_Det - 1][3].value;
+			u042_v_AnzSperrDef.value = TS2k_v_OeVAnzEintr[p_OeVEingriff - 1][3].value;
 			if (u042_v_AnzSperrDef.value > 0 && TS2k_v_Steuerungsart.value != 1)
 			{
 				// Wraps to cycle length. For example, with cycle 90, Tx 80 and offset 20, the
@@ -11073,8 +11073,8 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 				u042_v_TxInErlb.value = 0;
 				u042_v_Index.value = 0;
 				while (u042_v_TxInErlb.value == 0 && u042_v_Index.value < u042_v_AnzSperrDef.value) {
-					u042_v_ErlBerBeg.value = TS2k_v_OeVSperrbereiche[p_Det - 1][u042_v_Index.value][1].value;
-					u042_v_ErlBerTol.value = TS2k_v_OeVSperrbereiche[p_Det - 1][u042_v_Index.value][2].value;
+					u042_v_ErlBerBeg.value = TS2k_v_OeVSperrbereiche[p_OeVEingriff - 1][u042_v_Index.value][1].value;
+					u042_v_ErlBerTol.value = TS2k_v_OeVSperrbereiche[p_OeVEingriff - 1][u042_v_Index.value][2].value;
 					if (u042_v_ErlBerTol.value > 0 && u797_ZeitwInZeitber(u042_v_TxBeiPrognEnde.value,
 							u042_v_ErlBerBeg.value, 0, u042_v_ErlBerBeg.value, u042_v_ErlBerTol.value) > 0) {
 						// Handles a window that wraps the cycle end. For example, with cycle 90,
@@ -11102,7 +11102,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 	 * > 0.
 	 */
 	public void u054_OeVQuittungen(int p_DK) {
-		if (Erw_TS2k_Fkt_Ersatz(1054, p_DK, 0, 0, 0, 0, 0, 0, 0, 0, 0) == -22222) {
+		if (Erw_TS2k_Fkt_Ersatz(1054, p_DK, 0, 0, 0, 0, 0, 0, 0, 0, 0) == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 			u054_v_QuiAusgang.value = 1;
 			// The outputs are combined with OR below, so all 128 slots must start at zero.
 			while (u054_v_QuiAusgang.value <= 128) {
@@ -11346,12 +11346,12 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 		erw.Erw_VerlNebenbed(intStatus);
 	}
 
-	public void Erw_VvapErbzeitManip(int intStatus) {
-		erw.Erw_VvapErbzeitManip(intStatus);
+	public void Erw_VvapErbzeitManip(int p_VvapPhase) {
+		erw.Erw_VvapErbzeitManip(p_VvapPhase);
 	}
 
-	public void Erw_ZeitlueckenVerglWert(int intNsinvo, int intNwave, int intStatus, int intLimit) {
-		erw.Erw_ZeitlueckenVerglWert(intNsinvo, intNwave, intStatus, intLimit);
+	public void Erw_ZeitlueckenVerglWert(int p_SpurDetIndex, int p_SiGru, int p_Det, int p_VerglWert) {
+		erw.Erw_ZeitlueckenVerglWert(p_SpurDetIndex, p_SiGru, p_Det, p_VerglWert);
 	}
 
 	public void Initlogik_Erweiterung() {
