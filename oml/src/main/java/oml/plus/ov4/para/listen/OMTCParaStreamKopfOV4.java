@@ -76,7 +76,7 @@ public class OMTCParaStreamKopfOV4 {
 		ptr += 32;
 		// Fixed 20 bytes, the same as OV4_CHECKSUM_SIZE in the blocks.
 		checksum = stream.readChecksum(ptr);
-		ptr += 20;
+		ptr += OMTCBlockOV4.OV4_CHECKSUM_SIZE;
 		countDataItems = stream.readInt(ptr);
 		ptr += 4;
 

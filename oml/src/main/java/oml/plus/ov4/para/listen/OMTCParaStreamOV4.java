@@ -254,21 +254,21 @@ public class OMTCParaStreamOV4 {
 			// Sizes and activity both depend on the header version, so the version must be set
 			// before building.
 			if (isBlockActive(wI, kopf.getVersion())) {
-				wPos1 += 116 + wBlock.calcBlockSize();}}
+				wPos1 += OMTCBlockOV4.OV4_BLOCK_SIZE + wBlock.calcBlockSize();}}
 		byte[] wOV4Data = ov4Data;
-		ov4Data = new byte[wPos1 + 143 + 20];
-		int wPos2 = 143;
+		ov4Data = new byte[wPos1 + OMTCParaStreamKopfOV4.KOPF_OV4_SIZE + OMTCBlockOV4.OV4_CHECKSUM_SIZE];
+		int wPos2 = OMTCParaStreamKopfOV4.KOPF_OV4_SIZE;
 		for (wI = 0; wI < ov4Liste.size(); wI++) {
 			OMTCBlockOV4 wBlock = (OMTCBlockOV4) ov4Liste.get(wI);
 			if (isBlockActive(wI, kopf.getVersion())) {
 				wPos2 = wBlock.writeToStream(this, wPos2);}}
 		// The checksum covers wPos1 bytes from 143, but it is written at wPos2. These agree only
 		// while each writeToStream advances by exactly 116 plus calcBlockSize.
-		wChecksum = owner.computeChecksumRange(ov4Data, 143, wPos1);
+		wChecksum = owner.computeChecksumRange(ov4Data, OMTCParaStreamKopfOV4.KOPF_OV4_SIZE, wPos1);
 		writeChecksum(wPos2, wChecksum);
 		kopf.setRealSize(0); 
 		// The size excludes the 143-byte header but includes the trailing checksum.
-		kopf.setSize(wPos1 + 20);
+		kopf.setSize(wPos1 + OMTCBlockOV4.OV4_CHECKSUM_SIZE);
 		wI = 0;
 		for (int wI1 = 0; wI1 < ov4Liste.size(); wI1++) {
 			if (isBlockActive(wI1, kopf.getVersion())) {
@@ -289,15 +289,15 @@ public class OMTCParaStreamOV4 {
 	 */
 	public int recalcChecksums() {
 		byte[] wChecksum;
-		int wPos = 143;
+		int wPos = OMTCParaStreamKopfOV4.KOPF_OV4_SIZE;
 		for (int wI = 0; wI < ov4Liste.size(); wI++) {
 			OMTCBlockOV4 wBlock = (OMTCBlockOV4) ov4Liste.get(wI);
 			if (isBlockActive(wI, kopf.getVersion())) {
 				wPos = wBlock.writeChecksumToStream(this, wPos);}}
 		wChecksum = owner.computeChecksumRange(
 				ov4Data,
-				143,
-				wPos - 143);
+				OMTCParaStreamKopfOV4.KOPF_OV4_SIZE,
+				wPos - OMTCParaStreamKopfOV4.KOPF_OV4_SIZE);
 		kopf.setChecksum(wChecksum);
 		kopf.writeToStream(this, 0);
 		// The overall checksum is stored both in the header and after the last block. The returned
@@ -496,8 +496,8 @@ public class OMTCParaStreamOV4 {
 		long wLongLo = readLong(aPos + 8);
 		return (new UUID(wLongHi, wLongLo));};
 	public byte[] readChecksum(int aPos) {
-		byte[] wVal = new byte[20];
-		System.arraycopy(ov4Data, aPos, wVal, 0, 20);
+		byte[] wVal = new byte[OMTCBlockOV4.OV4_CHECKSUM_SIZE];
+		System.arraycopy(ov4Data, aPos, wVal, 0, OMTCBlockOV4.OV4_CHECKSUM_SIZE);
 		return (wVal);};
 	public int writeBoolean(int aPos, boolean aVal) {
 		if (aVal) {
