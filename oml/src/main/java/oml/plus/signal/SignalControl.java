@@ -467,7 +467,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		// **********************************************************************
 		// * Zeit
 		// **********************************************************************
-		lifeTime += 1 * 1000f;
+		lifeTime += TICK_SECONDS * MILLIS_PER_SECOND;
 
 		// Zeit Synch
 		control.setDateTime(signalProgrammTag);
@@ -620,7 +620,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 							// The debounce time is converted from seconds to milliseconds to match
 							// getLifeTime. Example: 3 s gives 3000 ms, so with 1000 ms per update
 							// at most one telegram every third cycle.
-							float anfoPrell = ((PlusDetectorList) control.dets).anfoPrell(mp.header.streckenabschnitt) * 1000;
+							float anfoPrell = ((PlusDetectorList) control.dets).anfoPrell(mp.header.streckenabschnitt) * MILLIS_PER_SECOND;
 
 							if (anfoPrell > 0 && mp.lastTick + anfoPrell > getLifeTime())
 								foundIt = false;
