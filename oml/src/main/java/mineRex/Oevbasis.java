@@ -73,7 +73,7 @@ public class Oevbasis extends ParameterBlock implements OevbasisGetItf {
      */
     public Sgr getSpurfrei1(int id) {
         // The stored column value is used as the key into sgrListe, not the row id.
-        return (Sgr)sgrListe.item(spurfrei1(id));
+        return sgrListe.item(spurfrei1(id));
     }
     
     /**
@@ -87,7 +87,7 @@ public class Oevbasis extends ParameterBlock implements OevbasisGetItf {
      * Liefert spurfrei2
      */
     public Sgr getSpurfrei2(int id) {
-        return (Sgr)sgrListe.item(spurfrei2(id));
+        return sgrListe.item(spurfrei2(id));
     }
     
     /**
@@ -109,7 +109,7 @@ public class Oevbasis extends ParameterBlock implements OevbasisGetItf {
      * Liefert detanm
      */
     public Det getDetanm(int id) {
-        return (Det)detListe.item(detanm(id));
+        return detListe.item(detanm(id));
     }
     
     /**
@@ -130,7 +130,7 @@ public class Oevbasis extends ParameterBlock implements OevbasisGetItf {
      * Liefert detabm
      */
     public Det getDetabm(int id) {
-        return (Det)detListe.item(detabm(id));
+        return detListe.item(detabm(id));
     }
     
     /**

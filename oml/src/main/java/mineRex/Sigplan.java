@@ -50,7 +50,7 @@ public class Sigplan extends ParameterBlock implements SigplanGetItf {
      */
     public Sgr getSignal(int id) {
         // The stored column value, not id, selects the entry in sgrListe.
-        return (Sgr)sgrListe.item(signal(id));
+        return sgrListe.item(signal(id));
     }
     
     /**

@@ -61,7 +61,7 @@ public class Sigrukopplung extends ParameterBlock implements SigrukopplungGetItf
      */
     public Sgr getUnbeeinflsigru(int id) {
         // The stored column value, not the row id, is the key into sgrListe.
-        return (Sgr)sgrListe.item(unbeeinflsigru(id));
+        return sgrListe.item(unbeeinflsigru(id));
     }
     
     /**
@@ -75,7 +75,7 @@ public class Sigrukopplung extends ParameterBlock implements SigrukopplungGetItf
      * Liefert zubeeinflsigru
      */
     public Sgr getZubeeinflsigru(int id) {
-        return (Sgr)sgrListe.item(zubeeinflsigru(id));
+        return sgrListe.item(zubeeinflsigru(id));
     }
     
     /**
@@ -90,7 +90,7 @@ public class Sigrukopplung extends ParameterBlock implements SigrukopplungGetItf
      */
     public Sgr getWbnr(int id) {
         // wbnr is resolved against the same signal-group list as the two columns before it.
-        return (Sgr)sgrListe.item(wbnr(id));
+        return sgrListe.item(wbnr(id));
     }
     
     /**

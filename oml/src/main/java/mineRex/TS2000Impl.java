@@ -6056,8 +6056,8 @@ public void iv_SGZustand()
 				// are written before QMax is raised, so a partly filled row is never counted.
 				if (TS2k_ov_PortQMax.value < 20) {
 //	(auch überflüssige Einträge mit bel. Operation werden zugelassen)
-					TS2k_ov_PortQuittierungen[TS2k_ov_PortQMax.value][0].value =  (int)a_PortNr;
-					TS2k_ov_PortQuittierungen[TS2k_ov_PortQMax.value][1].value =  (int)a_Operation;
+					TS2k_ov_PortQuittierungen[TS2k_ov_PortQMax.value][0].value =  a_PortNr;
+					TS2k_ov_PortQuittierungen[TS2k_ov_PortQMax.value][1].value =  a_Operation;
 					TS2k_ov_PortQMax.value = TS2k_ov_PortQMax.value + 1;
 				} else {
 //	Warteschlangenspeicher voll!
@@ -6129,13 +6129,13 @@ public void iv_SGZustand()
 							// Action 0 is a free slot, and 1 and 2 are skipped. 3 adds VAIntervall
 							// capped at 32000, 4 subtracts it floored at 0, 5 and 6 step by 1 with
 							// the same limits.
-							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u951_MIN_VWORT((int)(TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value + TS2k_iv_VAIntervall.value), (int)32000);
+							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u951_MIN_VWORT((TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value + TS2k_iv_VAIntervall.value), 32000);
 						} else if (TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][1].value == 4) {
-							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u950_MAX_VWORT((int)(TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value - TS2k_iv_VAIntervall.value), (int)0);
+							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u950_MAX_VWORT((TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value - TS2k_iv_VAIntervall.value), 0);
 						} else if (TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][1].value == 5) {
-							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u951_MIN_VWORT((int)(TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value + 1), (int)32000);
+							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u951_MIN_VWORT((TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value + 1), 32000);
 						} else if (TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][1].value == 6) {
-							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u950_MAX_VWORT((int)(TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value - 1), (int)0);
+							TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value = u950_MAX_VWORT((TS2k_v_TimWertUndAktion[u800_v_Zaehlvar1.value][0].value - 1), 0);
 						}
 					}
 				}

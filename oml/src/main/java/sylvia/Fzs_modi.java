@@ -33,11 +33,11 @@ public class Fzs_modi extends ParameterBlock implements Fzs_modiGetItf {
    * Returns the splList item whose index is stored in column 0 of row tk.
    */
   public Spl getProg(int tk) {
-    return (Spl) splList.item(prog(tk));
+    return splList.item(prog(tk));
   }
 
   public Spl getZiel_szp(int tk) {
-    return (Spl) splList.item(ziel_szp(tk));
+    return splList.item(ziel_szp(tk));
   }
 
   public int prog(int tk)         { return lsa.getParInt(typId, 0, tk); }

@@ -32,11 +32,11 @@ public class Grplan extends ParameterBlock implements GrplanGetItf {
    * Returns the splList item whose index is in column 0 of row tk.
    */
   public Spl getProgramm(int tk) {
-    return (Spl) splList.item(Programm(tk));
+    return splList.item(Programm(tk));
   }
 
   public Spl getGrundplan(int tk) {
-    return (Spl) splList.item(Grundplan(tk));
+    return splList.item(Grundplan(tk));
   }
 
   public int Programm(int tk)   { return lsa.getParInt(typId, 0, tk); }

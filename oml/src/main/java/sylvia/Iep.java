@@ -27,7 +27,7 @@ public class Iep extends ParameterBlock implements IepGetItf {
   }
 
   public Spl getSZP(int iep) {
-    return (Spl) splList.item(SZP(iep));
+    return splList.item(SZP(iep));
   }
 
   public int iep_ID(int iep) { return lsa.getParInt(typId, 0, iep); }

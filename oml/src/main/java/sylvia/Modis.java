@@ -37,14 +37,14 @@ public class Modis extends ParameterBlock implements ModisGetItf {
    * Returns the splList item indexed by column 1 of row tk.
    */
   public Spl getStartSZP(int tk) {
-    return (Spl) splList.item(StartSZP(tk));
+    return splList.item(StartSZP(tk));
   }
 
   /**
    * Returns the splList item indexed by column 6 of row tk.
    */
   public Spl getZielSZP(int tk) {
-    return (Spl) splList.item(ZielSZP(tk));
+    return splList.item(ZielSZP(tk));
   }
 
   public int prio(int tk)       { return lsa.getParInt(typId, 0, tk); }

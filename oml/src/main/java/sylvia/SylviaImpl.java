@@ -1839,20 +1839,20 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 				// The signal is faded in only once GNE, and SGRAlt unless it is -1, have spent at
 				// least Vers or VersAlt in lock. Otherwise the blink signal is faded out.
 				if (!((sgrListe.sperr(sgrListe.item(blinker
-                        .GNE((int) i.value)))) < (blinker.Vers((int) i.value)))
-						&& ((blinker.SGRAlt((int) i.value) == -1) 
-								|| (!((sgrListe.sperr(sgrListe.item(blinker.SGRAlt((int) i.value)))) 
-										< blinker.VersAlt((int) i.value))))) {
+                        .GNE(i.value)))) < (blinker.Vers(i.value)))
+						&& ((blinker.SGRAlt(i.value) == -1) 
+								|| (!((sgrListe.sperr(sgrListe.item(blinker.SGRAlt(i.value)))) 
+										< blinker.VersAlt(i.value))))) {
 
 					if ((!SBef_An.value
-							|| !((sgrListe.sperr(sgr_temp)) < (blinker.Vers((int) i.value)))
-							&& ((blinker.SGRAlt((int) i.value) == -1) 
+							|| !((sgrListe.sperr(sgr_temp)) < (blinker.Vers(i.value)))
+							&& ((blinker.SGRAlt(i.value) == -1) 
 									|| (!((sgrListe.sperr(sgr_temp)) 
-											< blinker.VersAlt((int) i.value)))))
+											< blinker.VersAlt(i.value)))))
 							&& (SBef_An.value 
-									|| !((sgrListe.frei(sgr_temp)) < (blinker.Vers((int) i.value)))
-									&& ((blinker.SGRAlt((int) i.value) == -1) 
-											|| !((sgrListe.frei(sgr_temp)) < (blinker.VersAlt((int) i.value)))))) {
+									|| !((sgrListe.frei(sgr_temp)) < (blinker.Vers(i.value)))
+									&& ((blinker.SGRAlt(i.value) == -1) 
+											|| !((sgrListe.frei(sgr_temp)) < (blinker.VersAlt(i.value)))))) {
 						// Einblenden des Blinksignals
 						if (SBef_An.value) {
 							sgrListe.an(sgr_temp);
@@ -1884,11 +1884,11 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 		while (i.value <= detListe.count() - 1) {
 
 			// A detector count is reset while its assigned signal is free but already wished lock.
-			if ((detekt.AGN_SG((int) i.value) != -1)
-					&& (sgrListe.wunschFarbbild(sgrListe.item(detekt.AGN_SG((int) i.value))) == sgrListe
-							.fbSperr(sgrListe.item(detekt.AGN_SG((int) i.value))))
-					&& (sgrListe.freiZustand(sgrListe.item(detekt.AGN_SG((int) i.value))))) {
-				detListe.zaehlwertReset(detListe.item(detekt.Detektor((int) i.value)));
+			if ((detekt.AGN_SG(i.value) != -1)
+					&& (sgrListe.wunschFarbbild(sgrListe.item(detekt.AGN_SG(i.value))) == sgrListe
+							.fbSperr(sgrListe.item(detekt.AGN_SG(i.value))))
+					&& (sgrListe.freiZustand(sgrListe.item(detekt.AGN_SG(i.value))))) {
+				detListe.zaehlwertReset(detListe.item(detekt.Detektor(i.value)));
 			}
 			i.value++;
 		}
@@ -1998,22 +1998,22 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 								.Tast1(Zaehler.value)].value;
 
 					} else if (blindsgr.Tast3(Zaehler.value) == -1) {
-						schalte_signal.value = BlindAnfo_Chemnitz[(int) blindsgr
+						schalte_signal.value = BlindAnfo_Chemnitz[blindsgr
 								.Tast1(Zaehler.value)].value
-								|| BlindAnfo_Chemnitz[(int) blindsgr.Tast2((int) Zaehler.value)].value;
+								|| BlindAnfo_Chemnitz[blindsgr.Tast2(Zaehler.value)].value;
 
 					} else if (blindsgr.Tast4(Zaehler.value) == -1) {
-						schalte_signal.value = BlindAnfo_Chemnitz[(int) blindsgr
-								.Tast1((int) Zaehler.value)].value
-								|| BlindAnfo_Chemnitz[(int) blindsgr.Tast2((int) Zaehler.value)].value
-								|| BlindAnfo_Chemnitz[(int) blindsgr.Tast3((int) Zaehler.value)].value;
+						schalte_signal.value = BlindAnfo_Chemnitz[blindsgr
+								.Tast1(Zaehler.value)].value
+								|| BlindAnfo_Chemnitz[blindsgr.Tast2(Zaehler.value)].value
+								|| BlindAnfo_Chemnitz[blindsgr.Tast3(Zaehler.value)].value;
 
 					} else {
-						schalte_signal.value = BlindAnfo_Chemnitz[(int) blindsgr
-								.Tast1((int) Zaehler.value)].value
-								|| BlindAnfo_Chemnitz[(int) blindsgr.Tast2((int) Zaehler.value)].value
-								|| BlindAnfo_Chemnitz[(int) blindsgr.Tast3((int) Zaehler.value)].value
-								|| BlindAnfo_Chemnitz[(int) blindsgr.Tast4((int) Zaehler.value)].value;
+						schalte_signal.value = BlindAnfo_Chemnitz[blindsgr
+								.Tast1(Zaehler.value)].value
+								|| BlindAnfo_Chemnitz[blindsgr.Tast2(Zaehler.value)].value
+								|| BlindAnfo_Chemnitz[blindsgr.Tast3(Zaehler.value)].value
+								|| BlindAnfo_Chemnitz[blindsgr.Tast4(Zaehler.value)].value;
 					}
 				}
 			}
@@ -3452,7 +3452,7 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 						if (dpmatrix.get(h.value, i.value) != -1) {
 							if ((h.value) <= dps.getRowCount()) {
 								
-								Zeit.value = (int) dpmatrix.get(h.value, i.value);
+								Zeit.value = dpmatrix.get(h.value, i.value);
 								if (Zeit.value == TUX[z].value)
 									Zeit.value = 0;
 
@@ -3485,7 +3485,7 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 				h.value = 1;
 				while (h.value <= dpmatrix.getColCount() - 1) {
 
-					Zeit.value = (int) dpmatrix.get(h.value, k.value);
+					Zeit.value = dpmatrix.get(h.value, k.value);
 
 					if (Zeit.value == TUX[z].value)
 						Zeit.value = 0;

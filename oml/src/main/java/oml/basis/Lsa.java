@@ -91,7 +91,7 @@ public abstract class Lsa extends Stg implements ParameterItf
     
     protected int _maxLogikLoops()
     {
-          return (int)10;
+          return 10;
     }
     
     /**

@@ -246,7 +246,7 @@ public abstract class OmlPlusFg<VD> extends OmlLsa {
     	if (t != null) dim = t.length;
 		
     	if (dim>0) {
-	    	Type temp = (Type)t[0];
+	    	Type temp = t[0];
 	    	if (temp instanceof Class) {
 	    		cl = (Class<?>) temp;
 	    	}
@@ -284,7 +284,7 @@ public abstract class OmlPlusFg<VD> extends OmlLsa {
     	if (t != null) dim = t.length;
 		
     	if (dim>0) {
-	    	Type temp = (Type)t[0];
+	    	Type temp = t[0];
 	    	if (temp instanceof Class) {
 	    		cl = (Class<?>) temp;
 	    	}

@@ -144,7 +144,7 @@ public class OmlPhasensteuerung extends Verfahren {
 					// txMode 1 advances tx by one cycle duration; otherwise the unchanged tx is
 					// passed back to txSet.
 					if ( pues.txMode( pues.item(ii)) == 1) {
-						pues.txSet(pue, (float)pue.tx + lsa.zyklDauer);
+						pues.txSet(pue, pue.tx + lsa.zyklDauer);
 					} else {
 						pues.txSet( pue, pue.tx);
 					}

@@ -160,7 +160,7 @@ public class OMLBlockListeType {
 		public void setChecksummeWert(byte[] value) {
 			// Keeps the caller's array without copying, so later changes by the caller show up
 			// here. The cast has no effect.
-			this.checksummeWert = ((byte[]) value);
+			this.checksummeWert = value;
 		}
 
 	}

@@ -67,7 +67,7 @@ public class VersionsdatenGeraetGesamtType {
     public void setChecksummeOcitO(byte[] value) {
         // The cast has no effect. The caller's array is kept, not copied, so changing it
         // afterwards changes this object.
-        this.checksummeOcitO = ((byte[]) value);
+        this.checksummeOcitO = value;
     }
 
     /**

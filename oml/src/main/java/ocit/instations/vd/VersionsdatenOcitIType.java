@@ -107,7 +107,7 @@ public class VersionsdatenOcitIType {
      */
     public void setChecksummeOCITI(byte[] value) {
         // The cast has no effect. The array is stored, not copied.
-        this.checksummeOCITI = ((byte[]) value);
+        this.checksummeOCITI = value;
     }
 
 

@@ -128,7 +128,7 @@ public class VersionsdatenOcitOType {
      */
     public void setChecksummeOcitI(byte[] value) {
         // Stored, not copied: the caller's array stays shared with this object.
-        this.checksummeOcitI = ((byte[]) value);
+        this.checksummeOcitI = value;
     }
 
     /**
@@ -175,7 +175,7 @@ public class VersionsdatenOcitOType {
      */
     public void setChecksummeOcitO(byte[] value) {
         // Stored, not copied: the caller's array stays shared with this object.
-        this.checksummeOcitO = ((byte[]) value);
+        this.checksummeOcitO = value;
     }
 
     /**

@@ -249,7 +249,7 @@ public class VersionsdatenServerType {
             public void setChecksummeOIVD(byte[] value) {
                 // The cast has no effect. The caller's array is stored as it is, so later changes
                 // by the caller show up here.
-                this.checksummeOIVD = ((byte[]) value);
+                this.checksummeOIVD = value;
             }
 
         }

@@ -353,7 +353,7 @@ public class RpcHelper {
 				ti.classType = Class.forName(pkg + ll2[i1]);
 			// Every listed class must carry @XmlType, and every propOrder name must be a declared
 			// field, or the lookup throws.
-			final XmlType xt = (XmlType) ti.classType.getAnnotation(XmlType.class);
+			final XmlType xt = ti.classType.getAnnotation(XmlType.class);
 			ti.field = new Field[xt.propOrder().length];
 			ti.listClass = new Class[xt.propOrder().length];
 			ti.get = new Method[xt.propOrder().length];
@@ -363,7 +363,7 @@ public class RpcHelper {
 				ti.field[j1] = ti.classType.getDeclaredField(si);
 				// For fields without @XmlElement, get, set and listClass stay null at that index.
 				if(ti.field[j1].isAnnotationPresent(XmlElement.class)) {
-					XmlElement xe = (XmlElement) ti.field[j1].getAnnotation(XmlElement.class);
+					XmlElement xe = ti.field[j1].getAnnotation(XmlElement.class);
 					String n1 = xe.name();
 					if(n1.length() > 1)
 						n1 = n1.substring(0, 1).toUpperCase() + n1.substring(1);
@@ -404,7 +404,7 @@ public class RpcHelper {
 	public static void fillObjects(final TaskElementImpl t, final Lsa lsa) {
 		final int cnt = t.getClassList().size();
 		for(int i1 = 0; i1 < cnt; i1++) {
-			TaskElementImpl.TaskTypeInfo ti = (TaskElementImpl.TaskTypeInfo) t.getClassList().get(i1);
+			TaskElementImpl.TaskTypeInfo ti = t.getClassList().get(i1);
 			if(lsa.getClass() == SignalControl.class) {
 				SignalControl w = (SignalControl) lsa;
 				// Types are matched by their direct superclass, so the listed classes are
@@ -418,7 +418,7 @@ public class RpcHelper {
 						ti.obj = new DetType[cnt3];
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ti.obj[i2] = new DetType();
-							((DetType)ti.obj[i2]).setDet(((DigEingangType) w.getObjs().getDigEingangListe().getDigEingang().get(i2)).getBezeichnung());
+							((DetType)ti.obj[i2]).setDet(w.getObjs().getDigEingangListe().getDigEingang().get(i2).getBezeichnung());
 						}
 					}
 				}else if(ti.classType.getSuperclass() == SgrType.class) {
@@ -429,7 +429,7 @@ public class RpcHelper {
 						ti.obj = new SgrType[cnt3];
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ti.obj[i2] = new SgrType();
-							((SgrType)ti.obj[i2]).setSgr(((SignalgruppeType) w.getObjs().getSignalgruppeListe().getSignalgruppe().get(i2)).getBezeichnung());
+							((SgrType)ti.obj[i2]).setSgr(w.getObjs().getSignalgruppeListe().getSignalgruppe().get(i2).getBezeichnung());
 						}
 					}
 				}else if(ti.classType.getSuperclass() == TkType.class) {
@@ -440,7 +440,7 @@ public class RpcHelper {
 						ti.obj = new TkType[cnt3];
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ti.obj[i2] = new TkType();
-							((TkType)ti.obj[i2]).setTk(((HardwareTkType) w.getObjs().getTeilknoten().getHardwareTk().get(i2)).getBezeichnung());
+							((TkType)ti.obj[i2]).setTk(w.getObjs().getTeilknoten().getHardwareTk().get(i2).getBezeichnung());
 						}
 					}
 				}else if(ti.classType.getSuperclass() == StromType.class) {
@@ -452,7 +452,7 @@ public class RpcHelper {
 						ti.obj = new PhaType[cnt3];
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ti.obj[i2] = new PhaType();
-							((PhaType)ti.obj[i2]).setPha(((PhaseType) w.getObjs().getPhasenListe().getPhase().get(i2)).getBezeichnung());
+							((PhaType)ti.obj[i2]).setPha(w.getObjs().getPhasenListe().getPhase().get(i2).getBezeichnung());
 						}
 					}
 				}else if(ti.classType.getSuperclass() == PUeType.class) {
@@ -463,7 +463,7 @@ public class RpcHelper {
 						ti.obj = new PUeType[cnt3];
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ti.obj[i2] = new PUeType();
-							((PUeType)ti.obj[i2]).setPUe(((PhasenuebergangType) w.getObjs().getPhasenuebergangListe().getPhasenuebergang().get(i2)).getBezeichnung());
+							((PUeType)ti.obj[i2]).setPUe(w.getObjs().getPhasenuebergangListe().getPhasenuebergang().get(i2).getBezeichnung());
 						}
 					}
 				}else if(ti.classType.getSuperclass() == FzgType.class) {
@@ -488,7 +488,7 @@ public class RpcHelper {
 						ti.obj = new AusgType[cnt3];
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ti.obj[i2] = new AusgType();
-							((AusgType)ti.obj[i2]).setAusg(((AusgangType) w.getObjs().getUnueberwachterAusgangListe().getAusgang().get(i2)).getBezeichnung());
+							((AusgType)ti.obj[i2]).setAusg(w.getObjs().getUnueberwachterAusgangListe().getAusgang().get(i2).getBezeichnung());
 						}
 					}
 				}else if(ti.classType == ObjsType.Para.class) {
@@ -506,8 +506,8 @@ public class RpcHelper {
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ObjRequestType oi = new ObjRequestType();
 							ti.obj[i2] = new StgType();
-							((StgType)ti.obj[i2]).setZNr(((TrafficController) tc.getObjs().getTrafficControllerList().getTrafficController().get(i2)).getCenNo());
-							((StgType)ti.obj[i2]).setFNr(((TrafficController) tc.getObjs().getTrafficControllerList().getTrafficController().get(i2)).getTCNo());
+							((StgType)ti.obj[i2]).setZNr(tc.getObjs().getTrafficControllerList().getTrafficController().get(i2).getCenNo());
+							((StgType)ti.obj[i2]).setFNr(tc.getObjs().getTrafficControllerList().getTrafficController().get(i2).getTCNo());
 						}
 					}
 				}else if(ti.classType.getSuperclass() == APWertType.class) {
@@ -530,7 +530,7 @@ public class RpcHelper {
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ObjRequestType oi = new ObjRequestType();
 							ti.obj[i2] = new DetType();
-							((DetType)ti.obj[i2]).setDet(((DetectorType) tc.getObjs().getDetectorList().getDetector().get(i2)).getIdentifier());
+							((DetType)ti.obj[i2]).setDet(tc.getObjs().getDetectorList().getDetector().get(i2).getIdentifier());
 						}
 					}
 				}else if(ti.classType.getSuperclass() == SgrType.class) {
@@ -541,7 +541,7 @@ public class RpcHelper {
 						ti.obj = new SgrType[cnt3];
 						for(int i2 = 0; i2 < cnt3; i2++) {
 							ti.obj[i2] = new SgrType();
-							((SgrType)ti.obj[i2]).setSgr(((SignalGroupType) tc.getObjs().getSignalGroupList().getSignalGroup().get(i2)).getIdentifier());
+							((SgrType)ti.obj[i2]).setSgr(tc.getObjs().getSignalGroupList().getSignalGroup().get(i2).getIdentifier());
 						}
 					}
 				}
@@ -552,7 +552,7 @@ public class RpcHelper {
 	public static void fillObjectsFromList(final TaskElementImpl t, final List<ObjsType> lsa) {
 		final int cnt = t.getClassList().size();
 		for(int i1 = 0; i1 < cnt; i1++) {
-			TaskElementImpl.TaskTypeInfo ti = (TaskElementImpl.TaskTypeInfo) t.getClassList().get(i1);
+			TaskElementImpl.TaskTypeInfo ti = t.getClassList().get(i1);
 			if(ti.classType.getSuperclass() == DetType.class) {				
 				// Gathers the detector names in list order from the entries that carry one. When
 				// none do, ti.obj keeps whatever it held before.

@@ -237,22 +237,22 @@ public class TcSync
                 {
                   // An entry without FzgTyp carries the totals. A missing ZW becomes -1 and a
                   // missing speed becomes -1.0.
-                  if (((FzgValueType) msg.getFzgValue().get(valueIx)).getFzgTyp() == null)
+                  if (msg.getFzgValue().get(valueIx).getFzgTyp() == null)
                   {
-                    cenDet.measurand = toIntOrMinusOne(((FzgValueType) msg.getFzgValue().get(valueIx)).getZW());
-                    cenDet.vellocAvg = (float) toIntOrMinusOne(((FzgValueType) msg.getFzgValue().get(valueIx)).getGeschw());
+                    cenDet.measurand = toIntOrMinusOne(msg.getFzgValue().get(valueIx).getZW());
+                    cenDet.vellocAvg = (float) toIntOrMinusOne(msg.getFzgValue().get(valueIx).getGeschw());
                   } else
                   {
                     CenDet.VehValue vehInfo = cenDet.new VehValue();
-                    vehInfo.veh = ((FzgValueType) msg.getFzgValue().get(valueIx)).getFzgTyp();
+                    vehInfo.veh = msg.getFzgValue().get(valueIx).getFzgTyp();
                     cenDet.vellocAvgVeh.add(vehInfo);
                     // When the speed is null, the speed entry keeps the default value of VehValue.
-                    if (((FzgValueType) msg.getFzgValue().get(valueIx)).getGeschw() != null)
-                      vehInfo.value = ((FzgValueType) msg.getFzgValue().get(valueIx)).getGeschw().floatValue();
+                    if (msg.getFzgValue().get(valueIx).getGeschw() != null)
+                      vehInfo.value = msg.getFzgValue().get(valueIx).getGeschw().floatValue();
                     vehInfo = cenDet.new VehValue();
-                    vehInfo.veh = ((FzgValueType) msg.getFzgValue().get(valueIx)).getFzgTyp();
+                    vehInfo.veh = msg.getFzgValue().get(valueIx).getFzgTyp();
                     cenDet.meassurandVeh.add(vehInfo);
-                    vehInfo.value = ((FzgValueType) msg.getFzgValue().get(valueIx)).getZW();
+                    vehInfo.value = msg.getFzgValue().get(valueIx).getZW();
                   }
                 }
                 // Marks the values as fresh. A missing Fehlercode sets status to -1.
@@ -295,7 +295,7 @@ public class TcSync
       int count = tc.objs.getTrafficControllerList().getTrafficController().size();
       for (int ix = 0; ix < count; ix++)
       {
-        TrafficController ctrl = (TrafficController) tc.objs.getTrafficControllerList().getTrafficController().get(ix);
+        TrafficController ctrl = tc.objs.getTrafficControllerList().getTrafficController().get(ix);
         if (ctrl.getIdentifier().equals(controllerName))
         {
           StgType result = new StgType();
@@ -325,7 +325,7 @@ public class TcSync
         int count = tc.objs.getTrafficControllerList().getTrafficController().size();
         for (int ix = 0; ix < count; ix++)
         {
-          TrafficController ctrl = (TrafficController) tc.objs.getTrafficControllerList().getTrafficController().get(ix);
+          TrafficController ctrl = tc.objs.getTrafficControllerList().getTrafficController().get(ix);
           ObjsType obj = new ObjsType();
           result.getObjs().add(obj);
           StgType stgKennung = new StgType();
@@ -342,7 +342,7 @@ public class TcSync
         int count = tc.objs.getSignalGroupList().getSignalGroup().size();
         for (int ix = 0; ix < count; ix++)
         {
-          SignalGroupType sgr = (SignalGroupType) tc.objs.getSignalGroupList().getSignalGroup().get(ix);
+          SignalGroupType sgr = tc.objs.getSignalGroupList().getSignalGroup().get(ix);
           ObjsType obj = new ObjsType();
           result.getObjs().add(obj);
           obj.setSgr(new SgrType());
@@ -360,7 +360,7 @@ public class TcSync
         int count = tc.objs.getDetectorList().getDetector().size();
         for (int ix = 0; ix < count; ix++)
         {
-          DetectorType det = (DetectorType) tc.objs.getDetectorList().getDetector().get(ix);
+          DetectorType det = tc.objs.getDetectorList().getDetector().get(ix);
           ObjsType obj = new ObjsType();
           result.getObjs().add(obj);
           obj.setDet(new DetType());
@@ -377,7 +377,7 @@ public class TcSync
         int count = tc.objs.getSignalProgramList().getSignalProgram().size();
         for (int ix = 0; ix < count; ix++)
         {
-          SignalProgramType spl = (SignalProgramType) tc.objs.getSignalProgramList().getSignalProgram().get(ix);
+          SignalProgramType spl = tc.objs.getSignalProgramList().getSignalProgram().get(ix);
           ObjsType obj = new ObjsType();
           result.getObjs().add(obj);
           obj.setSpl(new SplType());

@@ -279,7 +279,7 @@ public class TelegramHandler {
             }
         }
 
-        int size = (int) sts.lastSlot().messages.size();
+        int size = sts.lastSlot().messages.size();
 
         // Dispatch is by exact class, and messages of any other type, including the vectors
         // collected above, are ignored here.
@@ -350,7 +350,7 @@ public class TelegramHandler {
         // of the first partial node maps to 2..5, and any other value or a running program leaves
         // 1. This needs at least one partial node.
         if (sigCtx.control.spl() == null) {
-            switch ((int) sigCtx.control.betriebszustandTK(sigCtx.control.tks.item(0))) {
+            switch (sigCtx.control.betriebszustandTK(sigCtx.control.tks.item(0))) {
                 case 1:
                     reportedState = 2;
                     break;
@@ -435,7 +435,7 @@ public class TelegramHandler {
 
         StringBuffer phaStates = new StringBuffer();
         phaStates.append("{");
-        int vSize = (int)sigCtx.control.phas.count();
+        int vSize = sigCtx.control.phas.count();
         // Phase states are filled only while bit 2 of modifZustand is set and phases exist;
         // otherwise the block stays "{}".
         if ((sigCtx.control.modifZustand() & 2) > 0 && vSize > 0) {

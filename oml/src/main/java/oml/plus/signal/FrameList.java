@@ -267,7 +267,7 @@ public class FrameList extends RhmListe implements ElementeInit
    // Elements are laid out along the frames of the first program only, and offs2 counts the
    // skipped frames so that later indexes move past them.
    RahmenprogrammListeType.Rahmenprogramm rp = Rp.get(0);
-   RahmenType r = (RahmenType)rp.getRahmen().get(elementIx + offs2);
+   RahmenType r = rp.getRahmen().get(elementIx + offs2);
    boolean proceed = false;
    // skip consecutive frames with the same name
    while (!proceed)
@@ -282,7 +282,7 @@ public class FrameList extends RhmListe implements ElementeInit
     if (s.equals(rBchnrAlt))
     {
      offs2++;
-     r = (RahmenType)rp.getRahmen().get(elementIx + offs2);
+     r = rp.getRahmen().get(elementIx + offs2);
     }
     else
     {

@@ -434,7 +434,7 @@ public class OevList extends OeVListe implements ElementeInit
 				{
 					// This assumes item(i) was created from the i-th OeVStrecke, since init sized
 					// the list from that source list.
-					BigInteger value = (BigInteger)((OeVStreckeType)((SignalControl)lsa).getObjs().getOeV().getOeVStreckenListe().getOeVStrecke().get(i)).getMaxFahrzeuge();
+					BigInteger value = ((SignalControl)lsa).getObjs().getOeV().getOeVStreckenListe().getOeVStrecke().get(i).getMaxFahrzeuge();
 					if (value != null)
 						initStrecke(item(i), value.intValue());
 					else

@@ -281,7 +281,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 		// neither a detector edge nor a public transport telegram, so these must come as one block
 		// starting at index 2.
 		for (i = 2; i < iMsgs; i++) {
-			MsgObj msg = (MsgObj) msgs.get(i);
+			MsgObj msg = msgs.get(i);
 
 			if (msg.msg.getClass() == DetFlType.class) {
 				DetFlType flMsg = (DetFlType) msg.msg;
@@ -289,7 +289,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 			} else if (msg.msg.getClass() == OevTelegrammType.class) {
 				OevTelegrammType telMsg = (OevTelegrammType) msg.msg;
 
-				MpElement mp = (MpElement) ((OevMpList) steuerung.mps).findByNr((telMsg).getMeldepunktnummer());
+				MpElement mp = ((OevMpList) steuerung.mps).findByNr(telMsg.getMeldepunktnummer());
 				if (mp != null) {
 					mp.addTelegram(telMsg);
 				}
@@ -1570,7 +1570,7 @@ public class SignalControl extends OmlPlusFg<LichtsignalsteuerungVersorgungType>
 	 **/
 	public long getLifeTime() {
 		// In milliseconds, since update adds 1000 per call.
-		return (long) (lifeTime);
+		return lifeTime;
 	}
 
 	@Override

@@ -198,7 +198,7 @@ implements ElementeInit {
 				// The first matching set in any block wins. Only its position inside that block is
 				// stored, not the block number.
 				for (int p = 0; p < pc; p++) {
-					final ParameterBlockType block = (ParameterBlockType)objs.getLogikParameter().getParameterBlock().get(p);
+					final ParameterBlockType block = objs.getLogikParameter().getParameterBlock().get(p);
 					// index of the named parameter set within its block
 					int satzIndex = 0;
 					for (ParameterBlockType.ParmeterSatz satz : block.getParmeterSatz()) {
@@ -220,7 +220,7 @@ implements ElementeInit {
 				// No break, so with duplicate names the last matching entry wins; the same holds
 				// for the matrix and OeV lookups below.
 				for (int r=0; r<size; r++) {
-					if (((RahmenprogrammListeType.Rahmenprogramm)objs.getRahmenprogrammListe().getRahmenprogramm().get(r)).getBezeichnung().equals(spl.header.getRahmenprogramm())) {
+					if (objs.getRahmenprogrammListe().getRahmenprogramm().get(r).getBezeichnung().equals(spl.header.getRahmenprogramm())) {
 						spl.header.schaltzeit.rahmenIndex = r;
 					}
 				}
@@ -231,7 +231,7 @@ implements ElementeInit {
 				spl.header.getZwischenzeitenmatrix()!=null) {
 				final int size = objs.getZwischenzeitenmatrixListe().getGeraeteZwischenzeitenmatrix().size();
 				for (int z=0; z<size; z++) {
-					if (((ZwischenzeitmatrixType)objs.getZwischenzeitenmatrixListe().getGeraeteZwischenzeitenmatrix().get(z)).getBezeichnung().equals(spl.header.getZwischenzeitenmatrix())) {
+					if (objs.getZwischenzeitenmatrixListe().getGeraeteZwischenzeitenmatrix().get(z).getBezeichnung().equals(spl.header.getZwischenzeitenmatrix())) {
 						// Stored one-based: the first matrix gives 1, while 0 means none was
 						// resolved.
 						spl.header.schaltzeit.zwischenzeitIndex = z+1;
@@ -244,7 +244,7 @@ implements ElementeInit {
 				final int size = objs.getVersatzzeitenmatrixListe().getVersatzzeitenmatrix().size();
 				for (int v=0; v<size; v++) {
 
-					final VersatzzeitenmatrixType VersatzMatrix = (VersatzzeitenmatrixType)objs.getVersatzzeitenmatrixListe().getVersatzzeitenmatrix().get(v);
+					final VersatzzeitenmatrixType VersatzMatrix = objs.getVersatzzeitenmatrixListe().getVersatzzeitenmatrix().get(v);
 					// A program may name several offset matrices. Those of type "EndeEnde" go to
 					// endeEndeIndex and all others to versatzIndex.
 					for (String matrix : spl.header.getVersatzzeitenmatrix()){
@@ -264,7 +264,7 @@ implements ElementeInit {
 				spl.header.getOeVParameter()!=null) {
 				final int size = objs.getOeV().getOeVParaSatzListe().getOeVParaSatz().size();
 				for (int o=0; o<size; o++) {
-					if (((OeVType.OeVParaSatzListe.OeVParaSatz)objs.getOeV().getOeVParaSatzListe().getOeVParaSatz().get(o)).getBezeichnung().equals(spl.header.getOeVParameter())) {
+					if (objs.getOeV().getOeVParaSatzListe().getOeVParaSatz().get(o).getBezeichnung().equals(spl.header.getOeVParameter())) {
 						spl.header.schaltzeit.oevIndex = o;
 					}
 				}

@@ -57,7 +57,7 @@ public class CenDet extends LsaElement implements IItemPlus {
   public <T> T valueofVeh(List<VehValue<T>> vehValues, int veh) {
     for (VehValue<T> value: vehValues) {
       if (value.veh == veh) {
-        return (T) value.value;
+        return value.value;
       }
     }
     return null;

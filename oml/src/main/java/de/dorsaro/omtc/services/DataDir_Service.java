@@ -62,7 +62,7 @@ public class DataDir_Service
      */
     @WebEndpoint(name = "FGServiceSOAP")
     public DataDir getFGServiceSOAP() {
-        return (DataDir) super.getPort(FGServiceSOAP, DataDir.class);
+        return super.getPort(FGServiceSOAP, DataDir.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public class DataDir_Service
      */
     @WebEndpoint(name = "FGServiceSOAP")
     public DataDir getFGServiceSOAP(WebServiceFeature... features) {
-        return (DataDir) super.getPort(FGServiceSOAP, DataDir.class, features);
+        return super.getPort(FGServiceSOAP, DataDir.class, features);
     }
 
 }

@@ -58,7 +58,7 @@ public class FGService_Service
      */
     @WebEndpoint(name = "FGServiceSOAP")
     public FGService getFGServiceSOAP() {
-        return (FGService) super.getPort(FGServiceSOAP, FGService.class);
+        return super.getPort(FGServiceSOAP, FGService.class);
     }
 
     /**
@@ -70,7 +70,7 @@ public class FGService_Service
      */
     @WebEndpoint(name = "FGServiceSOAP")
     public FGService getFGServiceSOAP(WebServiceFeature... features) {
-        return (FGService) super.getPort(FGServiceSOAP, FGService.class, features);
+        return super.getPort(FGServiceSOAP, FGService.class, features);
     }
 
 }

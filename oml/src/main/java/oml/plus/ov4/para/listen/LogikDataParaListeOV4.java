@@ -131,7 +131,7 @@ public class LogikDataParaListeOV4 extends OMTCBlockOV4
         
         for(spalteIx = 0; spalteIx < logikParaListe.getAnzahlZeilen(logikBlockIndex); spalteIx++)
         {
-          OMTC_DataTypeItf spalte = (OMTC_DataTypeItf)getSatz(satz).getZeile(zeile).getSpalte(spalteIx);
+          OMTC_DataTypeItf spalte = getSatz(satz).getZeile(zeile).getSpalte(spalteIx);
           // Each type has three codes of equal width. The byte widths here must stay identical to
           // calcRecordSize and writeBlockToStream, or every later offset shifts.
           switch(spalte.getType())
@@ -386,7 +386,7 @@ public class LogikDataParaListeOV4 extends OMTCBlockOV4
 
         for(spalteIx = 0; spalteIx < logikParaListe.getAnzahlZeilen(logikBlockIndex); spalteIx++)
         {
-          OMTC_DataTypeItf spalte = (OMTC_DataTypeItf)getSatz(satz).getZeile(zeile).getSpalte(spalteIx);
+          OMTC_DataTypeItf spalte = getSatz(satz).getZeile(zeile).getSpalte(spalteIx);
           switch(spalte.getType())
           {
             case 1:

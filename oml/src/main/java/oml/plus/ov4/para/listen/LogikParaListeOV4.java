@@ -214,7 +214,7 @@ public class LogikParaListeOV4 extends OMTCBlockOV4
 			// UUID.fromString throws IllegalArgumentException for a stored string that is not a
 			// UUID, including the getter's empty default.
 			dictFileIx += out.writeUUID(dictFileIx, UUID.fromString(getLogikBlockUUID(iy)));
-			dictFileIx += out.writeString(dictFileIx, (String)getLogikBlockName(iy));			
+			dictFileIx += out.writeString(dictFileIx, getLogikBlockName(iy));			
 			
 			// Column 3 is written where the reader takes satzAnzahl, and column 2 after the
 			// elements. This matches how setValues stores the two counts; swapping them breaks the
@@ -225,7 +225,7 @@ public class LogikParaListeOV4 extends OMTCBlockOV4
 			dictFileIx += out.writeInt(dictFileIx, getAnzahlZeilen(iy));
 			for ( int iz = 0; iz < getAnzahlZeilen(iy); iz ++)
 			{
-				dictFileIx += out.writeString(dictFileIx, (String) getName(iz,iy));
+				dictFileIx += out.writeString(dictFileIx, getName(iz,iy));
 				dictFileIx += out.writeInt(dictFileIx, getTyp(iz,iy));
 				dictFileIx	+= out.writeString(dictFileIx,getDefaultwert(iz,iy));
 				dictFileIx  += out.writeUUID(dictFileIx,UUID.fromString(getParameterElementUUID(iz,iy)));
