@@ -22,46 +22,46 @@ public final class DataFactoryPlus extends Lisa_Data_Factory {
     public Lisa_Boolean newBoolean(  boolean wert , int parRahmenTypId,
                                    byte instanzArt )
     {
-        Lisa_Boolean index = new Lisa_Boolean(parRahmenTypId,instanzArt,wert);
+        Lisa_Boolean var = new Lisa_Boolean(parRahmenTypId,instanzArt,wert);
         // Each call appends a new element, with no check for an equal value or frame already in
         // the list.
-        lsa.vars.addElement( index );
-        return index;
+        lsa.vars.addElement( var );
+        return var;
     }
 
     @Override
     public Lisa_Byte newByte(int wert, int parRahmenTypId,
                              byte instanzArt) {
 
-        Lisa_Byte index = new Lisa_Byte(parRahmenTypId,instanzArt,wert);
-        lsa.vars.addElement( index );
-        return index;
+        Lisa_Byte var = new Lisa_Byte(parRahmenTypId,instanzArt,wert);
+        lsa.vars.addElement( var );
+        return var;
     }
 
     @Override
     public Lisa_Float newFloat(float wert, int parRahmenTypId,
                                byte instanzArt)  {
 
-        Lisa_Float index = new Lisa_Float(parRahmenTypId,instanzArt,wert);
-        lsa.vars.addElement( index );
-        return index;
+        Lisa_Float var = new Lisa_Float(parRahmenTypId,instanzArt,wert);
+        lsa.vars.addElement( var );
+        return var;
     }
 
     @Override
     public Lisa_Int newInt( int wert , int parRahmenTypId,
                             byte instanzArt) {
 
-        Lisa_Int index = new Lisa_Int(parRahmenTypId,instanzArt,wert);
-        lsa.vars.addElement( index );
-        return index;
+        Lisa_Int var = new Lisa_Int(parRahmenTypId,instanzArt,wert);
+        lsa.vars.addElement( var );
+        return var;
     }
 
     @Override
     public Lisa_String newString( String wert , int parRahmenTypId,
                             byte instanzArt) {
-        Lisa_String index = new Lisa_String(parRahmenTypId,instanzArt,wert);
-        lsa.vars.addElement( index );
-        return index;
+        Lisa_String var = new Lisa_String(parRahmenTypId,instanzArt,wert);
+        lsa.vars.addElement( var );
+        return var;
     }
 
     // Lokale Variablen: Instanzart 2, kein Parameter-Rahmen, nicht in lsa.vars eingetragen
@@ -111,37 +111,37 @@ public final class DataFactoryPlus extends Lisa_Data_Factory {
     public Lisa_Boolean newBoolean( java.lang.String _name, boolean wert, int parRahmenTypId, byte instanzArt) {
     	 // Delegates to the unnamed creator, so the variable is already in lsa.vars before setName
     	 // runs.
-    	 Lisa_Boolean index = newBoolean( wert, parRahmenTypId, instanzArt);
-    	 index.setName(_name);
-    	 return (index);
+    	 Lisa_Boolean var = newBoolean( wert, parRahmenTypId, instanzArt);
+    	 var.setName(_name);
+    	 return (var);
     }
     
     @Override
     public Lisa_Byte newByte( java.lang.String _name, int wert, int parRahmenTypId, byte instanzArt) {
-    	Lisa_Byte index = newByte( wert, parRahmenTypId, instanzArt);
-   	 	index.setName(_name);
-    	return (index);
+    	Lisa_Byte var = newByte( wert, parRahmenTypId, instanzArt);
+   	 	var.setName(_name);
+    	return (var);
    }
     
     @Override
     public Lisa_Float newFloat( java.lang.String _name, float wert, int parRahmenTypId, byte instanzArt) {
-   	 Lisa_Float index = newFloat( wert, parRahmenTypId, instanzArt);
-   	 index.setName(_name);
-   	 return (index);
+   	 Lisa_Float var = newFloat( wert, parRahmenTypId, instanzArt);
+   	 var.setName(_name);
+   	 return (var);
    }
     
     @Override
     public Lisa_Int newInt( java.lang.String _name, int wert, int parRahmenTypId, byte instanzArt) {
-   	 Lisa_Int index = newInt( wert, parRahmenTypId, instanzArt);
-   	 index.setName(_name);
-   	 return (index);
+   	 Lisa_Int var = newInt( wert, parRahmenTypId, instanzArt);
+   	 var.setName(_name);
+   	 return (var);
    }
     
     @Override
     public Lisa_String newString( java.lang.String _name, java.lang.String wert, int parRahmenTypId, byte instanzArt) {
-   	 Lisa_String index = newString( wert, parRahmenTypId, instanzArt);
-   	 index.setName(_name);
-   	 return (index);
+   	 Lisa_String var = newString( wert, parRahmenTypId, instanzArt);
+   	 var.setName(_name);
+   	 return (var);
    }
 
 

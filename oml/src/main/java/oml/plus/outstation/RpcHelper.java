@@ -341,16 +341,16 @@ public class RpcHelper {
 		Pattern pt = Pattern.compile("[,]");
 		// The message type is a comma-separated list of class names. Names without a dot are taken
 		// from the services package.
-		String[] ll2 = pt.split(t.getMessageType());
-		final int cnt = ll2.length;
+		String[] classNames = pt.split(t.getMessageType());
+		final int cnt = classNames.length;
 		for(int i1 = 0; i1 < cnt; i1++) {
 			TaskElementImpl.TaskTypeInfo ti = t.new TaskTypeInfo();
 			t.getClassList().add(ti);
 			String pkg = "de.dorsaro.omtc.services.";
-			if(ll2[i1].indexOf(".") > -1)
-				ti.classType = Class.forName(ll2[i1]);
+			if(classNames[i1].indexOf(".") > -1)
+				ti.classType = Class.forName(classNames[i1]);
 			else
-				ti.classType = Class.forName(pkg + ll2[i1]);
+				ti.classType = Class.forName(pkg + classNames[i1]);
 			// Every listed class must carry @XmlType, and every propOrder name must be a declared
 			// field, or the lookup throws.
 			final XmlType xt = ti.classType.getAnnotation(XmlType.class);
@@ -549,7 +549,7 @@ public class RpcHelper {
 		}
 	}
 
-	public static void fillObjectsFromList(final TaskElementImpl t, final List<ObjsType> lsa) {
+	public static void fillObjectsFromList(final TaskElementImpl t, final List<ObjsType> auswahl) {
 		final int cnt = t.getClassList().size();
 		for(int i1 = 0; i1 < cnt; i1++) {
 			TaskElementImpl.TaskTypeInfo ti = t.getClassList().get(i1);
@@ -558,8 +558,8 @@ public class RpcHelper {
 				// none do, ti.obj keeps whatever it held before.
 				int my_count = 0;
 				int my_start=-1;
-				for (int j = 0, jc = lsa.size(); j < jc; j++) {
-					if (lsa.get(j).getDet() != null) {
+				for (int j = 0, jc = auswahl.size(); j < jc; j++) {
+					if (auswahl.get(j).getDet() != null) {
 						if (my_start<0){my_start=j;}
 						my_count++;
 					}
@@ -568,12 +568,12 @@ public class RpcHelper {
 					ti.obj = new DetType[my_count];
 					for (int j = 0; j < my_count; j++) {
 						ti.obj[j] = new DetType();
-						String bez = lsa.get(my_start).getDet().getDet();
+						String bez = auswahl.get(my_start).getDet().getDet();
 						((DetType) ti.obj[j]).setDet(bez);
 						my_start += 1;
 						// skip entries without a detector
-						for (int jj=my_start,jc=lsa.size();jj<jc;my_start++,jj++) {
-							if (lsa.get(my_start).getDet() != null) {
+						for (int jj=my_start,jc=auswahl.size();jj<jc;my_start++,jj++) {
+							if (auswahl.get(my_start).getDet() != null) {
 								break;
 							}
 						}					
@@ -582,8 +582,8 @@ public class RpcHelper {
 			}else if (ti.classType.getSuperclass() == SgrType.class) {
 				int my_count = 0;
 				int my_start=-1;
-				for (int j = 0, cnt3 = lsa.size(); j < cnt3; j++) {
-					if (lsa.get(j).getSgr() != null) {
+				for (int j = 0, cnt3 = auswahl.size(); j < cnt3; j++) {
+					if (auswahl.get(j).getSgr() != null) {
 						if (my_start<0){my_start=j;}
 						my_count++;
 					}
@@ -592,12 +592,12 @@ public class RpcHelper {
 					ti.obj = new SgrType[my_count];
 					for (int j = 0; j < my_count; j++) {
 						ti.obj[j] = new SgrType();
-						String bez = lsa.get(my_start).getSgr().getSgr();
+						String bez = auswahl.get(my_start).getSgr().getSgr();
 						((SgrType) ti.obj[j]).setSgr(bez);
 						my_start += 1;
 						// skip entries without a signal group
-						for (int jj=my_start,jc=lsa.size();jj<jc;my_start++,jj++) {
-							if (lsa.get(my_start).getSgr() != null) {
+						for (int jj=my_start,jc=auswahl.size();jj<jc;my_start++,jj++) {
+							if (auswahl.get(my_start).getSgr() != null) {
 								break;
 							}
 						}					
@@ -606,8 +606,8 @@ public class RpcHelper {
 			}else if(ti.classType.getSuperclass() == APWertType.class) {
 				int my_count = 0;
 				int my_start=-1;
-				for (int j = 0, cnt3 = lsa.size(); j < cnt3; j++) {
-					if (lsa.get(j).getAPWert() != null) {
+				for (int j = 0, cnt3 = auswahl.size(); j < cnt3; j++) {
+					if (auswahl.get(j).getAPWert() != null) {
 						if (my_start<0){my_start=j;}
 						my_count++;
 					}
@@ -616,12 +616,12 @@ public class RpcHelper {
 					ti.obj = new APWertType[my_count];
 					for (int j = 0; j < my_count; j++) {
 						ti.obj[j] = new APWertType();
-						String bez = lsa.get(my_start).getAPWert().getAPWert();
+						String bez = auswahl.get(my_start).getAPWert().getAPWert();
 						((APWertType) ti.obj[j]).setAPWert(bez);
 						my_start += 1;
 						// skip entries without an AP value
-						for (int jj=my_start,jc=lsa.size();jj<jc;my_start++,jj++) {
-							if (lsa.get(my_start).getAPWert() != null) {
+						for (int jj=my_start,jc=auswahl.size();jj<jc;my_start++,jj++) {
+							if (auswahl.get(my_start).getAPWert() != null) {
 								break;
 							}
 						}					

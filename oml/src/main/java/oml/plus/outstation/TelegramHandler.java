@@ -308,19 +308,19 @@ public class TelegramHandler {
 
             }  else if (msgObj.msg.getClass() == OevTelegrammType.class) {
 
-                OevTelegrammType atm = (OevTelegrammType) msgObj.msg;
+                OevTelegrammType telegramm = (OevTelegrammType) msgObj.msg;
                 OevMpList mpList = (OevMpList)sigCtx.control.mps;
                 // Telegrams for an unknown Meldepunktnummer are dropped.
-                MpElement el = mpList.findByNr(atm.getMeldepunktnummer());
+                MpElement el = mpList.findByNr(telegramm.getMeldepunktnummer());
                 if (el != null)
-                    el.addTelegram(atm);
+                    el.addTelegram(telegramm);
 
             } else if (msgObj.msg.getClass() == APWertZustType.class) {
 
-                APWertZustType woz = (APWertZustType) msgObj.msg;
+                APWertZustType wertZust = (APWertZustType) msgObj.msg;
                 // We copy over the current AP variable values from the input message into our public variables.
-                if (msgObj.objIx > -1 && msgObj.objIx < sigCtx.publicVars.size() && woz != null && woz.getValue() != null)
-                    woz.getValue().copyValues(sigCtx.publicVars.get(msgObj.objIx).getValue().values);
+                if (msgObj.objIx > -1 && msgObj.objIx < sigCtx.publicVars.size() && wertZust != null && wertZust.getValue() != null)
+                    wertZust.getValue().copyValues(sigCtx.publicVars.get(msgObj.objIx).getValue().values);
 
 
             } else if (msgObj.msg.getClass() == IstvektorProjType.class) {
