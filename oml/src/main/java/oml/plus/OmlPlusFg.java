@@ -315,10 +315,10 @@ public abstract class OmlPlusFg<VD> extends OmlLsa {
     	// The context is built from the runtime class of obj, so a subclass is marshalled as that
     	// subclass. A null obj throws NullPointerException, and an existing file is overwritten.
     	JAXBContext jaxbC = JAXBContext.newInstance(obj.getClass());
-    	Marshaller  um    = jaxbC.createMarshaller();
+    	Marshaller  m    = jaxbC.createMarshaller();
     	FileOutputStream fos = new FileOutputStream(file);
     	try {
-    		um.marshal( obj, fos );
+    		m.marshal( obj, fos );
     	}
     	finally {
     		try {

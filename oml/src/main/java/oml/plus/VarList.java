@@ -95,14 +95,14 @@ public class VarList extends ArrayList<APWertZustType> {
 			}
 
 			// Summe aller Indizes; 0 bedeutet erstes Element des Arrays.
-			int dim = 0;
+			int indexSum = 0;
 			for (int i = 0; i < intervall.length; i++)
-				dim = dim + intervall[i];
+				indexSum = indexSum + intervall[i];
 
 			// Only the element whose indices sum to 0 creates the entry. Every other element is
 			// stored in the entry of that name, so the array's first element must be added before
 			// its other elements.
-			if (dim == 0) { // Check if this entry is the first in its list
+			if (indexSum == 0) { // Check if this entry is the first in its list
 				VariantType<Lisa_DataType> vDt = new VariantType<Lisa_DataType>((Class<Lisa_DataType>) entry.getClass(),const_intervall,entry.debug);
 				APWertZustType n;
 				n = new APWertZustType();

@@ -8,17 +8,17 @@ public interface CenVarExternItf {
   /**
    * 
    * @param cvar die Variable (bool/int/float, auch Arrays)
-   * @param ctx ein long, welches den lastExternalGet setzen soll
+   * @param time ein long, welches den lastExternalGet setzen soll
    * @return Object[] z.b. ein Integer[] oder ein Float[] oder ...
    */
-  public Object[] getAll(CenVar cvar, long ctx);
+  public Object[] getAll(CenVar cvar, long time);
 
   /**
    * 
    * @param cvar die Variable (bool/int/float, auch Arrays)
    * @param value Object[] z.b. ein Integer[] oder ein Float[] oder ...
-   * @param ctx long mit der Zeit
+   * @param time long mit der Zeit
    */
-  public void setAll(CenVar cvar, Object[] value, long ctx);
+  public void setAll(CenVar cvar, Object[] value, long time);
 
 }

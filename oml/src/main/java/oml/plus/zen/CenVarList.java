@@ -222,30 +222,30 @@ public class CenVarList extends LsaElementListe implements CenVarItf, CenVarExte
   /**
    * 
    * @param cvar die Variable (bool/int/float, auch Arrays)
-   * @param ctx ein long, welches den lastExternalGet setzen soll
+   * @param time ein long, welches den lastExternalGet setzen soll
    * @return Object[] z.b. ein Integer[] oder ein Float[] oder ...
    */
   @Override
-  public Object[] getAll(CenVar cvar, long ctx){
+  public Object[] getAll(CenVar cvar, long time){
     // Returns the live array, not a copy, so caller writes go straight into the variable.
-    cvar.lastExternalGet = ctx;
+    cvar.lastExternalGet = time;
     return cvar.values;
   }
   /**
    * 
    * @param cvar die Variable (bool/int/float, auch Arrays)
    * @param value Object[] z.b. ein Integer[] oder ein Float[] oder ...
-   * @param ctx long mit der Zeit
+   * @param time long mit der Zeit
    */
   @Override
-  public void setAll(CenVar cvar, Object[] value, long ctx){
+  public void setAll(CenVar cvar, Object[] value, long time){
     // Copies values.length entries, so value must be at least that long. An external set does not
     // mark internalChange.
     int s = cvar.values.length;
     // TODO Typ-Prüfung
     for(int i = 0 ; i< s; ++i )
       cvar.values[i] = value[i];
-    cvar.lastExternalSet = ctx;
+    cvar.lastExternalSet = time;
   }
 
 }

@@ -80,7 +80,7 @@ public interface TCGroupItf
      * Setzen des Wunsch-Programms.
      * 
      * @param grp die Controllergruppe
-     * @param prgNr neues Programm
+     * @param prg neues Programm
      */
-    void progDrsdSet(TCGroup grp, CenPrg prgNr);
+    void progDrsdSet(TCGroup grp, CenPrg prg);
 }

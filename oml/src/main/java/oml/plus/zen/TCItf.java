@@ -8,9 +8,9 @@ public interface TCItf
 {
     /**
      * Zentrale
-     * @param grNr Index der Zentrale
+     * @param index Index der Zentrale
      */
-    TC item(int grNr);
+    TC item(int index);
 
     /**
      * Index einer Zentrale in der Liste.
