@@ -1,5 +1,6 @@
 package oml.basis;
 
+import oml.itf.SgrItf;
 import oml.lsa.Det;
 import oml.lsa.Rhm;
 import oml.lsa.SgrListe;
@@ -385,15 +386,15 @@ public abstract class OmlLsa extends Lsa {
 				// Each signal group prints exactly 2 characters. Unknown codes print two spaces so
 				// the columns stay aligned.
 				switch(bs){
-					case 48: str = " #"; appOmtcMsg(str,2,4,debugFlag1);break;
-					case 32: str = " *"; appOmtcMsg(str,2,4,debugFlag1);break;
-					case 15: str = " ="; appOmtcMsg(str,2,4,debugFlag1);break;
-					case 12: str = " /"; appOmtcMsg(str,2,4,debugFlag1);break;
-					case 8:  str = " *"; appOmtcMsg(str,2,4,debugFlag1);break;
-					case 3:  str = " |"; appOmtcMsg(str,2,4,debugFlag1);break;
-					case 2:  str = " *"; appOmtcMsg(str,2,4,debugFlag1);break;
-					// Code 0 is split by freiZustand into ":" and ".".
-					case 0:
+					case SgrItf.FbGruen: str = " #"; appOmtcMsg(str,2,4,debugFlag1);break;
+					case SgrItf.FbGruenblk: str = " *"; appOmtcMsg(str,2,4,debugFlag1);break;
+					case SgrItf.FbRotgelb: str = " ="; appOmtcMsg(str,2,4,debugFlag1);break;
+					case SgrItf.FbGelb: str = " /"; appOmtcMsg(str,2,4,debugFlag1);break;
+					case SgrItf.FbGelbblk: str = " *"; appOmtcMsg(str,2,4,debugFlag1);break;
+					case SgrItf.FbRot: str = " |"; appOmtcMsg(str,2,4,debugFlag1);break;
+					case SgrItf.FbRotblk: str = " *"; appOmtcMsg(str,2,4,debugFlag1);break;
+					// Dunkel is split by freiZustand into ":" and ".".
+					case SgrItf.FbDunkel:
 						if(sgrs.freiZustand(sgrs.item(i))) {
 							str = " :";
 							appOmtcMsg(str,2,4,debugFlag1);

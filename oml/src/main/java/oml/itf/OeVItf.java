@@ -39,7 +39,7 @@ public interface OeVItf extends ItemItf
   public abstract int     index(OeV oev);
   public abstract int     count();
 
-  public static final int typ = 19;
+  public static final int typ = cItemOeV;
 
   /**
    * OeVListe.update deregisters only at points whose function is cMpFktAbm; every other value,

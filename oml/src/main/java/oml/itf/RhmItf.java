@@ -43,7 +43,7 @@ public interface RhmItf extends ItemItf
   public abstract int     index(Rhm rhm);
   public abstract int     count();
 
-  public static final int typ = 5;
+  public static final int typ = cItemErl;
 
   public static final int cErlIncl                  = 0;
   public static final int cErlExcl                  = 1;

@@ -53,7 +53,7 @@ public interface SgrItf extends ItemItf
   public abstract int     index(Sgr sgr);
   public abstract int     count();
 
-  public static final int typ = 2;
+  public static final int typ = cItemSgr;
 
   public static final int cEq                  = 0;
   public static final int cNotEq               = 1;

@@ -29,7 +29,7 @@ public interface SplItf extends ItemItf
   public abstract int     index(Spl spl);
   public abstract int     count();
 
-  public static final int typ = 11;
+  public static final int typ = cItemPrg;
 
   /**
    * Type flags are powers of two and combine by OR; 4 is not assigned. A combined value such as 1

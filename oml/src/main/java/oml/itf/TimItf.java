@@ -21,7 +21,7 @@ public interface TimItf extends ItemItf
   public abstract int    index(Tim tim);
   public abstract int    count();
 
-  public static final int typ = 17;
+  public static final int typ = cItemTimer;
 
   public static final int cTimerModeStop = 0;
   public static final int cTimerModeInc  = 1;

@@ -60,7 +60,7 @@ public abstract class SgrListe extends LsaElementListe implements SgrItf
             if(sgr==sgr1) continue;
 		      float tvorw = zwiz(sgr, sgr1);
 			   // A zwiz of -1024 marks a pair without dependency.
-			   if(tvorw==-1024.0F) continue; //keine Konsistenzbetrachtung
+			   if(tvorw==KeineZwiz) continue; //keine Konsistenzbetrachtung
 		      int sz = zustand(sgr1);
            	int farbeNeu1 = wunschFarbbild(sgr1);
             boolean farbneuErl = (farbeNeu1!=farbbild(sgr1) && fbFreiZustand(sgr1,farbeNeu1)==true);

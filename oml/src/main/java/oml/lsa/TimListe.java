@@ -16,6 +16,6 @@ public abstract class TimListe extends LsaElementListe implements TimItf
    /**
     * Values outside 0 to 2^31 are ignored and t stays unchanged.
     */
-   public void set(Tim tim, float t) { if(t>=0.0F && t<=2147483648.0F) tim.t = t; }
+   public void set(Tim tim, float t) { if(t>=minT && t<=maxT) tim.t = t; }
    public void reset(Tim tim) { modeStepSet(tim,0,1.0F); set(tim,0.0F); }
 }
