@@ -21,6 +21,7 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerException;
 
+import oml.basis.DataItf;
 import oml.basis.Lisa_DataType;
 import oml.basis.Logik;
 import oml.basis.LsaElement;
@@ -213,7 +214,7 @@ public abstract class OmlPlusFg<VD> extends OmlLsa {
      * @return True, wenn die Variable eine const-Variable ist.  
      */
     protected boolean constKennung(Lisa_DataType dt) {
-        return dt.debug == 28;
+        return dt.debug == DataItf.DBGCONST;
     }
 
     /**

@@ -81,7 +81,7 @@ public class OmlPhasensteuerung extends Verfahren {
 		for (int i = 0, iLen = phas.count(); i < iLen; i++) {
 			Pha p = phas.item( i);
 			
-			if (( (phas.typ(p) & 4) == 4) 
+			if (( (phas.typ(p) & PhaItf.cEinschalt) == PhaItf.cEinschalt) 
 					&& p.aktiv == false 
 					&& ((LsaStrgItf)lsa.basisSteuerung).betriebszustandTK(p.tk)==5) {
 				return false;
@@ -102,7 +102,7 @@ public class OmlPhasensteuerung extends Verfahren {
 				Pha p = phas.item( i);
 				
 				phas.setTx( p, (float)0);
-				if ( ( (phas.typ( p) & 4) == 4)) {	// Einschaltphase?
+				if ( ( (phas.typ( p) & PhaItf.cEinschalt) == PhaItf.cEinschalt)) {	// Einschaltphase?
 					// Switch-on phases without a TK, or whose TK is in state 5, start active.
 					if(p.tk != null && omlSt.betriebszustandTK(p.tk)!=5){
 						phas.set(p, false);
@@ -126,7 +126,7 @@ public class OmlPhasensteuerung extends Verfahren {
 				if (pha.tk != null ) {
 					if (omlSt.betriebszustandTK(pha.tk)!=5) phas.set(pha, false);
 					else if (pha.tk.letzteBetriebsart != 5 && omlSt.betriebszustandTK(pha.tk)==5) {
-						if (( (phas.typ( pha) & 4) == 4)) phas.set( pha, true);
+						if (( (phas.typ( pha) & PhaItf.cEinschalt) == PhaItf.cEinschalt)) phas.set( pha, true);
 					}
 				}
 				

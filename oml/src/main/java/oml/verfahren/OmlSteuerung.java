@@ -12,6 +12,7 @@ import oml.basis.Lisa_String;
 import oml.basis.Lisa_Word;
 import oml.basis.Lsa;
 import oml.itf.LsaStrgItf;
+import oml.itf.TimItf;
 import oml.itf.UhrItf;
 import oml.lsa.AusgListe;
 import oml.lsa.DetListe;
@@ -189,14 +190,14 @@ public abstract class OmlSteuerung extends OmlBasisSteuerung implements LsaStrgI
                     for (idx=0;  idx<nt;  ++idx) {
                         Tim tim = tims.item(idx);
                         switch (tims.mode(tim)) {
-                            case 1:
+                            case TimItf.cTimerModeInc:
                                 // Counts up only while a further step cannot pass
                                 // Integer.MAX_VALUE.
                                 if (tim.t <= (float) Integer.MAX_VALUE - tim.step)
                                     tims.set(tim,tim.t + tim.step);
                                 break;
 
-                            case 2:
+                            case TimItf.cTimerModeDec:
                                 // Counts down only while a full step remains, so t never goes
                                 // negative: t 0.5 with step 1 stays at 0.5.
                                 if (tim.t >= 0.0f + tim.step)

@@ -67,8 +67,7 @@ public class OMTC_Boolean extends OMTC_DataType
 
   public int getType()
   {
-    // Type code 1; OMTC_Byte uses 2.
-    return(1);
+    return(OMTC_DataTypeItf.DATATYPE_OMTC_BOOLEAN);
   }
 
 

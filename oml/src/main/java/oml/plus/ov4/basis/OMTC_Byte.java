@@ -63,7 +63,7 @@ public final class OMTC_Byte extends OMTC_DataType
 
   public int getType()
   {
-    return(2);
+    return(OMTC_DataTypeItf.DATATYPE_OMTC_BYTE);
   }
 
 
