@@ -3424,7 +3424,7 @@ public void iv_SGZustand()
 		u799_v_ParFehler.value = 0;
 		// Checks run in order timer, action, value; only the first failing one is reported, as
 		// error 1, 2 or 3.
-		if ((u799_p_TimNr >= 1) && (u799_p_TimNr <= 200)) {
+		if ((u799_p_TimNr >= 1) && (u799_p_TimNr <= TS2k_c_MaxTimer)) {
 			if ((u799_p_Aktion >= 1) && (u799_p_Aktion <= 6)) {
 				if ((u799_p_v0_32000_wert < 0) || (u799_p_v0_32000_wert > 32000)) {
 					u799_v_ParFehler.value = 3;
@@ -6049,12 +6049,12 @@ public void iv_SGZustand()
 		u055_v_Fehler.value = 0;
 //	Aktionen....
 //	*** Sinnvoller Bereich für a_PortNr***
-		if (a_PortNr > 0 && a_PortNr <= 128) {
+		if (a_PortNr > 0 && a_PortNr <= TS2k_c_MaxPort) {
 //	---Sinnvolle Aktion----
 			if ( a_Operation == 0 ||  a_Operation == 1 ||  a_Operation == 2 ||  a_Operation == 3)  {
 				// The queue holds at most 20 entries, and QMax is the next free row. Both columns
 				// are written before QMax is raised, so a partly filled row is never counted.
-				if (TS2k_ov_PortQMax.value < 20) {
+				if (TS2k_ov_PortQMax.value < TS2k_c_MaxPortQuitt) {
 //	(auch überflüssige Einträge mit bel. Operation werden zugelassen)
 					TS2k_ov_PortQuittierungen[TS2k_ov_PortQMax.value][0].value =  a_PortNr;
 					TS2k_ov_PortQuittierungen[TS2k_ov_PortQMax.value][1].value =  a_Operation;
@@ -6184,14 +6184,14 @@ public void iv_SGZustand()
 		u056_v_Fehler.value = 0;
 //	Aktionen....
 //	*** Sinnvoller Bereich für a_SiGruNr***
-		if (a_SiGruNr > 0 && a_SiGruNr <= 48) {
+		if (a_SiGruNr > 0 && a_SiGruNr <= TS2k_c_MaxSGabs) {
 //	Es darf sich nicht um einen belegten SiGru handeln!
 			if (TS2k_ip_SpurInfo[a_SiGruNr-1].value == 0) {
 //	---Sinnvolle Aktion----
 				if ( a_Operation == 0 ||  a_Operation == 1) {
 					// This uses the same 20-entry queue rule as port requests, with a separate
 					// queue and counter.
-					if (TS2k_ov_SiGruQMax.value < 20) {
+					if (TS2k_ov_SiGruQMax.value < TS2k_c_MaxSGQuitt) {
 //	(auch überflüssige Einträge mit bel. Operation werden zugelassen)
 						TS2k_ov_SiGruQuittierungen[TS2k_ov_SiGruQMax.value][0].value = a_SiGruNr;
 						TS2k_ov_SiGruQuittierungen[TS2k_ov_SiGruQMax.value][1].value = a_Operation;
@@ -9641,7 +9641,7 @@ public void iv_SGZustand()
                         // Entries are accepted only while it is below 25, so normal entries never
                         // go past row 24. The full check comes first, so a full store reports
                         // reason 1 even when the parameters are also wrong.
-                        if (TS2k_ov_MeldungsSpeicher[0][0].value < 25) {
+                        if (TS2k_ov_MeldungsSpeicher[0][0].value < TS2k_c_MaxMeldSpeicher) {
                                 // Restplatz im Speicher für Meldungen ist vorhanden
                                 if (typ == 0 || typ == 1) {
                                         // Meldungen mit Meldungstyp 0 und 1 sind zulaessig
@@ -10568,7 +10568,7 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
 		u799_v_Returnwert.value = Erw_TS2k_Fkt_Ersatz(1799, u799_p_TNr, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 		if (u799_v_Returnwert.value == TS2k_c_ErwTS2kFktErsatz_NEIN) {
 
-			if (u799_p_TNr >= 1 && u799_p_TNr <= 200) {
+			if (u799_p_TNr >= 1 && u799_p_TNr <= TS2k_c_MaxTimer) {
 				// The timer number indexes the array without subtracting 1, so it needs at least
 				// 201 rows.
 				return TS2k_v_TimWertUndAktion[u799_p_TNr][0].value;
