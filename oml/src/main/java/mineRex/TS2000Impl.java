@@ -80,8 +80,7 @@ public class TS2000Impl extends TS2000 implements ITS2000 {
 
 		if (this.runMode != 1) {
       LsaStrgItf oos = (LsaStrgItf)this.lsa.basisSteuerung;
-      ErwItf oer = this.erw;
-      if((oer != null) && (oos.modifZustand() & 2) > 0) {
+      if((this.erw != null) && (oos.modifZustand() & 2) > 0) {
         this.Postlogik();
 
       } /* of if */

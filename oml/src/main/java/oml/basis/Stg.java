@@ -309,8 +309,7 @@ public abstract class Stg implements DebugItf {		// siehe DebugItf: Debug-Flags,
 	
 	public String StringAdd(String a,String b) {
 		// Concatenation turns a null operand into "null".
-		String res = a+b;
-		return res; 
+		return a+b;
 	}
 
 	

@@ -378,9 +378,7 @@ public abstract class OmlPlusFg<VD> extends OmlLsa {
 		    lkonf.initSteuerverfahren();
 		}
 		
-		Logik log = logfact.initLogik(logicname , logicname );
-		
-    	return( log );
+		return( logfact.initLogik(logicname , logicname ) );
     }
     
     /**

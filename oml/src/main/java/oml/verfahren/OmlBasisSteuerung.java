@@ -179,7 +179,6 @@ public abstract class OmlBasisSteuerung extends Verfahren implements UhrItf {
 		int osterTag = ((anr14 % 31) + 1);
 		// The month argument is zero-based. The result is midnight in the calendar's default time
 		// zone.
-		GregorianCalendar g = new GregorianCalendar(year, osterMonat - 1, osterTag);
-		return g.getTime().getTime();
+		return new GregorianCalendar(year, osterMonat - 1, osterTag).getTime().getTime();
 	}
 }

@@ -394,8 +394,7 @@ public class GenericSQLVarDAO implements IVarDAO {
 			log.debug(sql);
 			ResultSet rs = stmt.executeQuery(sql);
 			if (rs.next()) {
-				NetID netId = new NetID(netzId, rs.getInt("netz_version_id"), zenNr, fgNr);
-				return netId;
+				return new NetID(netzId, rs.getInt("netz_version_id"), zenNr, fgNr);
 			}
 		} finally {
 			stmt.close();

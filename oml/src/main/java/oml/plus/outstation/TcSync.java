@@ -555,8 +555,7 @@ public class TcSync
       // No public-var feedback in the init cycle.
       reset = false;
       varDao = null;
-      String sTmp = "Start Init DAO-Connection.";
-      statusMessages.add(sTmp);
+      statusMessages.add("Start Init DAO-Connection.");
       log.info(statusMessages.get(statusMessages.size() - 1));
 
       try
@@ -699,8 +698,7 @@ public class TcSync
         throw new LogikException(ex.getMessage(), ex.getReason());
       }
       varDao = null;
-      String sTmp = "Start Init DAO-Connection.";
-      statusMessages.add(sTmp);
+      statusMessages.add("Start Init DAO-Connection.");
       log.info(statusMessages.get(statusMessages.size() - 1));
 
       try

@@ -242,9 +242,7 @@ public class TelegramHandler {
             coreStates.append(0);
             coreStates.append("}");
 
-            String tmStamp = Long.toString(sigCtx.control.getTimeMillis()/1000L) + ":{" + sigCtx.control.tx() + "}" + coreStates.toString();
-
-            return tmStamp;
+            return Long.toString(sigCtx.control.getTimeMillis()/1000L) + ":{" + sigCtx.control.tx() + "}" + coreStates.toString();
         }
 
         sigCtx.beforRun();

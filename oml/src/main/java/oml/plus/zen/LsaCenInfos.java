@@ -29,8 +29,7 @@ public class LsaCenInfos {
       // Only items whose cen and TC numbers both match this cen are kept, built from their index
       // in strg.
       if (det.lsaObj.controller.getCenNo() == cen.getZNr() && det.lsaObj.controller.getTCNo() == cen.getFgNr()) {
-        CenDet det1 = new CenDet(i);
-        dets.add(det1);
+        dets.add(new CenDet(i));
       }
     }
   }
@@ -41,8 +40,7 @@ public class LsaCenInfos {
     for (int i = 0; i < count; i++) {
       CenSgr sgr = cen.strg.sgrs.item(i);
       if (sgr.lsaObj.controller.getCenNo() == cen.getZNr() && sgr.lsaObj.controller.getTCNo() == cen.getFgNr()) {
-        CenSgr sgr1 = new CenSgr(i);
-        sgrs.add(sgr1);
+        sgrs.add(new CenSgr(i));
       }
     }
   }

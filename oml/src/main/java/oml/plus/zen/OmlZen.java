@@ -554,8 +554,7 @@ public abstract class OmlZen {
 			type = Byte.class;
 		}
 		Object[] vals = var.getValues();
-		byte[] result = getDPV1Block(vals, type);
-		return result;
+		return getDPV1Block(vals, type);
 	}
 	
 	/**
@@ -683,8 +682,7 @@ public abstract class OmlZen {
 			type = Byte.class;
 		}
 		Object[] vals = var.getValues();
-		boolean result = setDPV1Block(datablock, vals, type);
-		return result;
+		return setDPV1Block(datablock, vals, type);
 	}
 	
 	protected boolean setDPV1Block(byte[] datablock, Object[] vals, Class<?> type) {

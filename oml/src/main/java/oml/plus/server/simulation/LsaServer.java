@@ -267,8 +267,7 @@ public class LsaServer {
 
 		logger.info("Starting VD-Server");
 
-		SupplyDataEndpoint endPointVD = new SupplyDataEndpoint();
-		Endpoint.publish(vdAddress, endPointVD);
+		Endpoint.publish(vdAddress, new SupplyDataEndpoint());
 	}
 	
 	

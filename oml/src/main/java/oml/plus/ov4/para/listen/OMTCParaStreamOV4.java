@@ -126,9 +126,8 @@ public class OMTCParaStreamOV4 {
 					wBlock.readBlockFromStream(this, wPos1);}}}
 		// Runs only after the loop, so every block has been parsed by then.
 		ref2SplParameter.calcDetParaIndex(this);
-		int wPos3 = wPos1;
 		checksum = readChecksum(wPos1);
-		byte[] wChecksum = owner.computeChecksumRange(ov4Data, wPos2, wPos3 - wPos2);
+		byte[] wChecksum = owner.computeChecksumRange(ov4Data, wPos2, wPos1 - wPos2);
 		// On a mismatch, isLoaded stays false, and ov4Data already holds the new bytes.
 		if (!Arrays.equals(wChecksum, checksum)) {
 			throw new OMTCBlockOV4Exception("Fehler beim Lesen der OV4-Datei: Checksumme ist fehlerhaft.",
