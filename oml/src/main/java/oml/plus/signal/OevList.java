@@ -64,7 +64,7 @@ public class OevList extends OeVListe implements ElementeInit
 	{
 		if (index > -1 && index < ((HeaderElement)item).strecke.eingangsbedingungen.size())
 		{
-			return ((HeaderElement)item).strecke.eingangsbedingungen.get(index).minDauer;
+			return ((HeaderElement)item).strecke.eingangsbedingungen.get(index).funktion;
 		}
 		return 0;
 	}
@@ -78,7 +78,7 @@ public class OevList extends OeVListe implements ElementeInit
 			Eingangsbedingung eb = ((HeaderElement)item).strecke.eingangsbedingungen.get(index);
 			if (eb != null)
 			{
-				zeit = eb.verzoegerung;
+				zeit = eb.fahrzeit;
 				// Wert des aktiven Parametersatzes hat Vorrang
 				int zustandsNr = ((SignalControl)lsa).restrictionState.oevIndex;
 				// oevIndex picks the Bedingung built for the parameter set at the same
@@ -87,7 +87,7 @@ public class OevList extends OeVListe implements ElementeInit
 				// list.
 				if (zustandsNr > -1 && zustandsNr < eb.bedingungen.size())
 				{
-					zeit = eb.bedingungen.get(zustandsNr).wert;
+					zeit = eb.bedingungen.get(zustandsNr).fahrzeit;
 				}
 			}
 		}
@@ -103,13 +103,13 @@ public class OevList extends OeVListe implements ElementeInit
 			Eingangsbedingung eb = ((HeaderElement)item).strecke.eingangsbedingungen.get(index);
 			if (eb != null)
 			{
-				zeit = eb.prioritaet;
+				zeit = eb.zwangsloeschzeit;
 				int zustandsNr = ((SignalControl)lsa).restrictionState.oevIndex;
 				// Same rule as fahrzeitTheo: the active set's min (Zwangsloeschzeit) overrides the
 				// route default.
 				if (zustandsNr > -1 && zustandsNr < eb.bedingungen.size())
 				{
-					zeit = eb.bedingungen.get(zustandsNr).min;
+					zeit = eb.bedingungen.get(zustandsNr).zwangsloeschzeit;
 				}
 			}
 		}
@@ -125,13 +125,13 @@ public class OevList extends OeVListe implements ElementeInit
 			Eingangsbedingung eb = ((HeaderElement)item).strecke.eingangsbedingungen.get(index);
 			if (eb != null)
 			{
-				zeit = eb.anzahl;
+				zeit = eb.anmeldeverzoegerung;
 				int zustandsNr = ((SignalControl)lsa).restrictionState.oevIndex;
 				// Same rule: the active set's max (Anmeldeverzoegerung) overrides the route
 				// default.
 				if (zustandsNr > -1 && zustandsNr < eb.bedingungen.size())
 				{
-					zeit = eb.bedingungen.get(zustandsNr).max;
+					zeit = eb.bedingungen.get(zustandsNr).anmeldeverzoegerung;
 				}
 			}
 		}
@@ -258,7 +258,7 @@ public class OevList extends OeVListe implements ElementeInit
 	public int linie(OeV item, int index)
 	{
 		if (index > -1 && index < kennCount(item))
-			return ((HeaderElement)item).strecke.zeitfenster.get(index).minWert;
+			return ((HeaderElement)item).strecke.zeitfenster.get(index).linie;
 		return -1;
 	}
 
@@ -266,7 +266,7 @@ public class OevList extends OeVListe implements ElementeInit
 	public int route(OeV item, int index)
 	{
 		if (index > -1 && index < kennCount(item))
-			return ((HeaderElement)item).strecke.zeitfenster.get(index).maxWert;
+			return ((HeaderElement)item).strecke.zeitfenster.get(index).route;
 		return -1;
 	}
 
@@ -274,14 +274,14 @@ public class OevList extends OeVListe implements ElementeInit
 	public int kurs(OeV item, int index)
 	{
 		if (index > -1 && index < kennCount(item))
-			return ((HeaderElement)item).strecke.zeitfenster.get(index).schritt;
+			return ((HeaderElement)item).strecke.zeitfenster.get(index).kurs;
 		return -1;
 	}
 
 	@Override
 	public int hand(OeV item)
 	{
-		return ((HeaderElement)item).strecke.zustandsAnzahl;
+		return ((HeaderElement)item).strecke.handRichtung;
 	}
 
 	@Override
@@ -331,24 +331,24 @@ public class OevList extends OeVListe implements ElementeInit
 				MpElement _mp = (MpElement)xSteuerung.mps.item(z1);
 				eb.eingang = _mp;
 				
-				// This sets a function code, not a duration. abm searches for code 1, which only
-				// "Ab" produces. Unknown text gives 7; a missing Funktion leaves the default.
+				// abm searches for function code 1, which only "Ab" produces. Unknown text gives 7; a
+				// missing Funktion leaves the default.
 				if (current.getFunktion() != null)
-					if (current.getFunktion().equals("Vor")) eb.minDauer = 5;
-					else if (current.getFunktion().equals("Haupt")) eb.minDauer = 3;
-					else if (current.getFunktion().equals("Ab")) eb.minDauer = 1;
-					else if (current.getFunktion().equals("Tuer")) eb.minDauer = 2;
-					else if (current.getFunktion().equals("Schluessel")) eb.minDauer = 6;
-					else eb.minDauer = 7;
+					if (current.getFunktion().equals("Vor")) eb.funktion = 5;
+					else if (current.getFunktion().equals("Haupt")) eb.funktion = 3;
+					else if (current.getFunktion().equals("Ab")) eb.funktion = 1;
+					else if (current.getFunktion().equals("Tuer")) eb.funktion = 2;
+					else if (current.getFunktion().equals("Schluessel")) eb.funktion = 6;
+					else eb.funktion = 7;
 					
 				if (current.getAbstand() != null)
-					eb.maxDauer = current.getAbstand().intValue();
+					eb.abstand = current.getAbstand().intValue();
 				if (current.getFahrzeit() != null)
-					eb.verzoegerung = current.getFahrzeit().intValue();
+					eb.fahrzeit = current.getFahrzeit().intValue();
 				if (current.getZwangsloeschzeit() != null)
-					eb.prioritaet = current.getZwangsloeschzeit().intValue();
+					eb.zwangsloeschzeit = current.getZwangsloeschzeit().intValue();
 				if (current.getAnmeldeverzoegerung() != null)
-					eb.anzahl = current.getAnmeldeverzoegerung().intValue();
+					eb.anmeldeverzoegerung = current.getAnmeldeverzoegerung().intValue();
 				
 				if (((SignalControl)lsa).getObjs().getOeV() != null)
 					if (((SignalControl)lsa).getObjs().getOeV().getOeVParaSatzListe() != null)
@@ -360,9 +360,9 @@ public class OevList extends OeVListe implements ElementeInit
 							// the route defaults, so a set that does not mention this route or
 							// Meldepunkt keeps those defaults.
 							Bedingung ben = _e.strecke.new Bedingung();
-							ben.wert = eb.verzoegerung;
-							ben.max = eb.anzahl;
-							ben.min = eb.prioritaet;
+							ben.fahrzeit = eb.fahrzeit;
+							ben.anmeldeverzoegerung = eb.anmeldeverzoegerung;
+							ben.zwangsloeschzeit = eb.zwangsloeschzeit;
 							for (Iterator it7 = current6.getZeitparameter().iterator(); it7.hasNext();)
 							{
 								OeVType.OeVParaSatzListe.OeVParaSatz.Zeitparameter current7 = (OeVType.OeVParaSatzListe.OeVParaSatz.Zeitparameter)it7.next();
@@ -376,9 +376,9 @@ public class OevList extends OeVListe implements ElementeInit
 										OeVType.OeVParaSatzListe.OeVParaSatz.Zeitparameter.Parameter current8 = (OeVType.OeVParaSatzListe.OeVParaSatz.Zeitparameter.Parameter)it8.next();
 										if (current8.getOeVMeldepunkt().equalsIgnoreCase(eb.eingang.header.getBezeichnung()))
 										{
-											ben.wert = current8.getFahrzeit().intValue();
-											ben.max = current8.getAnmeldeverzoegerung().intValue();
-											ben.min = current8.getZwangsloeschzeit().intValue();
+											ben.fahrzeit = current8.getFahrzeit().intValue();
+											ben.anmeldeverzoegerung = current8.getAnmeldeverzoegerung().intValue();
+											ben.zwangsloeschzeit = current8.getZwangsloeschzeit().intValue();
 											break;
 										}
 									}
@@ -397,22 +397,22 @@ public class OevList extends OeVListe implements ElementeInit
 				_e.strecke.zeitfenster.add(zf);
 				
 				if (current2.getLinie() != null)
-					zf.minWert = current2.getLinie().intValue();
+					zf.linie = current2.getLinie().intValue();
 				if (current2.getRoute() != null)
-					zf.maxWert = current2.getRoute().intValue();
+					zf.route = current2.getRoute().intValue();
 				if (current2.getKurs() != null)
-					zf.schritt = current2.getKurs().intValue();
+					zf.kurs = current2.getKurs().intValue();
 			}
 			// "links" maps to 1 and "rechts" to 3; any other text maps to 2. A missing value
-			// leaves zustandsAnzahl unchanged.
+			// leaves handRichtung unchanged.
 			if (_e.strecke.getRichtungHand() != null)
 			{
 				if (_e.strecke.getRichtungHand().equals("links"))
-					_e.strecke.zustandsAnzahl = 1;
+					_e.strecke.handRichtung = 1;
 				else if (_e.strecke.getRichtungHand().equals("rechts"))
-					_e.strecke.zustandsAnzahl = 3;
+					_e.strecke.handRichtung = 3;
 				else
-					_e.strecke.zustandsAnzahl = 2;
+					_e.strecke.handRichtung = 2;
 			}
 		}
 		

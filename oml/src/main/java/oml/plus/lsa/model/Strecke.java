@@ -20,15 +20,15 @@ public class Strecke extends OeVStreckeType {
 	public HeaderElement konfiguration;
 
 	public class Bedingung {
-		public int min;
-		public int max;
-		public int wert;
+		public int zwangsloeschzeit;
+		public int anmeldeverzoegerung;
+		public int fahrzeit;
 	}
 
 	public class Zeitfenster {
-		public int minWert;
-		public int maxWert;
-		public int schritt;
+		public int linie;
+		public int route;
+		public int kurs;
 	}
 
 	/**
@@ -37,14 +37,14 @@ public class Strecke extends OeVStreckeType {
 	public class Eingangsbedingung {
 		public MpElement eingang;
 
-		public int minDauer;
-		public int maxDauer;
+		public int funktion;
+		public int abstand;
 
-		public int verzoegerung;
+		public int fahrzeit;
 
-		public int prioritaet;
+		public int zwangsloeschzeit;
 
-		public int anzahl;
+		public int anmeldeverzoegerung;
 		public final List<Zeitfenster> zeitfenster = new ArrayList<Zeitfenster>();
 
 		public final List<Bedingung> bedingungen = new ArrayList<Bedingung>();
@@ -63,5 +63,5 @@ public class Strecke extends OeVStreckeType {
 	public final List<Zeitfenster> zeitfenster = new ArrayList<Zeitfenster>();
 
 	@XmlTransient
-	public int zustandsAnzahl;
+	public int handRichtung;
 }
