@@ -50,18 +50,18 @@ public class DynamicFactory
 		}
 	}
 
-	public Lisa_Boolean newBoolean( String symbolischerName, boolean defaultwert, int ausgabeskala, byte provenance)
+	public Lisa_Boolean newBoolean( String symbolischerName, boolean defaultwert, int ausgabeskala, byte properties)
 	{
 		if( newBooleanMethod != null)
 		{
 			// Versuche Aufruf mit +symbolischerName+
 			try
 			{
-				// Primitives are boxed for Method.invoke; provenance stays a byte.
+				// Primitives are boxed for Method.invoke; properties stays a byte.
 				Object[] arguments = { symbolischerName,
 						new Boolean( defaultwert),
 						new Integer( ausgabeskala),
-						new Byte( provenance)};
+						new Byte( properties)};
 				return (Lisa_Boolean) newBooleanMethod.invoke( lsa.dataFactory, arguments);
 			}
 			catch( Throwable t)
@@ -74,11 +74,11 @@ public class DynamicFactory
 		else
 		{
 			// symbolischerName is ignored on this path.
-			return lsa.dataFactory.newBoolean( defaultwert, ausgabeskala, provenance);
+			return lsa.dataFactory.newBoolean( defaultwert, ausgabeskala, properties);
 		}
 	}
 
-	public Lisa_Byte newByte( String symbolischerName, int defaultwert, int ausgabeskala, byte provenance)
+	public Lisa_Byte newByte( String symbolischerName, int defaultwert, int ausgabeskala, byte properties)
 	{
 		if( newByteMethod != null)
 		{
@@ -88,7 +88,7 @@ public class DynamicFactory
 				Object[] arguments = { symbolischerName,
 						new Integer( defaultwert),
 						new Integer( ausgabeskala),
-						new Byte( provenance)};
+						new Byte( properties)};
 				return (Lisa_Byte) newByteMethod.invoke( lsa.dataFactory, arguments);
 			}
 			catch( Throwable t)
@@ -99,11 +99,11 @@ public class DynamicFactory
 		else
 		{
 			// symbolischerName is ignored on this path.
-			return lsa.dataFactory.newByte( defaultwert, ausgabeskala, provenance);
+			return lsa.dataFactory.newByte( defaultwert, ausgabeskala, properties);
 		}
 	}
 
-	public Lisa_Float newFloat( String symbolischerName, float defaultwert, int ausgabeskala, byte provenance)
+	public Lisa_Float newFloat( String symbolischerName, float defaultwert, int ausgabeskala, byte properties)
 	{
 		if( newFloatMethod != null)
 		{
@@ -113,7 +113,7 @@ public class DynamicFactory
 				Object[] arguments = { symbolischerName,
 						new Float( defaultwert),
 						new Integer( ausgabeskala),
-						new Byte( provenance)};
+						new Byte( properties)};
 				return (Lisa_Float) newFloatMethod.invoke( lsa.dataFactory, arguments);
 			}
 			catch( Throwable t)
@@ -124,11 +124,11 @@ public class DynamicFactory
 		else
 		{
 			// symbolischerName is ignored on this path.
-			return lsa.dataFactory.newFloat( defaultwert, ausgabeskala, provenance);
+			return lsa.dataFactory.newFloat( defaultwert, ausgabeskala, properties);
 		}
 	}
 
-	public Lisa_Int newInt( String symbolischerName, int defaultwert, int ausgabeskala, byte provenance)
+	public Lisa_Int newInt( String symbolischerName, int defaultwert, int ausgabeskala, byte properties)
 	{
 		if( newIntMethod != null)
 		{
@@ -138,7 +138,7 @@ public class DynamicFactory
 				Object[] arguments = { symbolischerName,
 						new Integer( defaultwert),
 						new Integer( ausgabeskala),
-						new Byte( provenance)};
+						new Byte( properties)};
 				return (Lisa_Int) newIntMethod.invoke( lsa.dataFactory, arguments);
 			}
 			catch( Throwable t)
@@ -149,11 +149,11 @@ public class DynamicFactory
 		else
 		{
 			// symbolischerName is ignored on this path.
-			return lsa.dataFactory.newInt( defaultwert, ausgabeskala, provenance);
+			return lsa.dataFactory.newInt( defaultwert, ausgabeskala, properties);
 		}
 	}
 
-	public Lisa_String newString( String symbolischerName, String defaultwert, int ausgabeskala, byte provenance)
+	public Lisa_String newString( String symbolischerName, String defaultwert, int ausgabeskala, byte properties)
 	{
 		if( newStringMethod != null)
 		{
@@ -163,7 +163,7 @@ public class DynamicFactory
 				Object[] arguments = { symbolischerName,
 						defaultwert,
 						new Integer( ausgabeskala),
-						new Byte( provenance)};
+						new Byte( properties)};
 				return (Lisa_String) newStringMethod.invoke( lsa.dataFactory, arguments);
 			}
 			catch( Throwable t)
@@ -174,7 +174,7 @@ public class DynamicFactory
 		else
 		{
 			// symbolischerName is ignored on this path.
-			return lsa.dataFactory.newString( defaultwert, ausgabeskala, provenance);
+			return lsa.dataFactory.newString( defaultwert, ausgabeskala, properties);
 		}
 	}
 }

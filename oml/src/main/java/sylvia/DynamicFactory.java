@@ -50,12 +50,12 @@ public class DynamicFactory {
     }
   }
 
-  public Lisa_Boolean newBoolean(String name, boolean value, int dim, byte max){
+  public Lisa_Boolean newBoolean(String name, boolean value, int debug, byte properties){
     if(newBooleanMethod != null){
       try{
         return (Lisa_Boolean)newBooleanMethod.invoke(lsa.dataFactory,
-                                                     new Object[]{ name, new Boolean(value), new Integer(dim),
-                                                     new Byte(max)
+                                                     new Object[]{ name, new Boolean(value), new Integer(debug),
+                                                     new Byte(properties)
         });
       }catch(Throwable t){
         // Any failure, including one raised inside the factory method, surfaces as a
@@ -64,63 +64,63 @@ public class DynamicFactory {
       }
     }
     // Reached only when the named overload was not found; the name argument is not passed on.
-    return lsa.dataFactory.newBoolean(value, dim, max);
+    return lsa.dataFactory.newBoolean(value, debug, properties);
   }
 
-  public Lisa_Byte newByte(String name, int value, int dim, byte max){
+  public Lisa_Byte newByte(String name, int value, int debug, byte properties){
     if(newByteMethod != null){
       try{
         return (Lisa_Byte)newByteMethod.invoke(lsa.dataFactory,
-                                               new Object[]{ name, new Integer(value), new Integer(dim),
-                                               new Byte(max)
+                                               new Object[]{ name, new Integer(value), new Integer(debug),
+                                               new Byte(properties)
         });
       }catch(Throwable t){
         throw new RuntimeException(t.getMessage());
       }
     }
-    return lsa.dataFactory.newByte(value, dim, max);
+    return lsa.dataFactory.newByte(value, debug, properties);
   }
 
-  public Lisa_Float newFloat(String name, float value, int dim, byte max){
+  public Lisa_Float newFloat(String name, float value, int debug, byte properties){
     if(newFloatMethod != null){
       try{
         return (Lisa_Float)newFloatMethod.invoke(lsa.dataFactory,
-                                                 new Object[]{ name, new Float(value), new Integer(dim),
-                                                 new Byte(max)
+                                                 new Object[]{ name, new Float(value), new Integer(debug),
+                                                 new Byte(properties)
         });
       }catch(Throwable t){
         throw new RuntimeException(t.getMessage());
       }
     }
-    return lsa.dataFactory.newFloat(value, dim, max);
+    return lsa.dataFactory.newFloat(value, debug, properties);
   }
 
-  public Lisa_Int newInt(String name, int value, int dim, byte max){
+  public Lisa_Int newInt(String name, int value, int debug, byte properties){
     if(newIntMethod != null){
       try{
         return (Lisa_Int)newIntMethod.invoke(lsa.dataFactory,
-                                             new Object[]{ name, new Integer(value), new Integer(dim),
-                                             new Byte(max)
+                                             new Object[]{ name, new Integer(value), new Integer(debug),
+                                             new Byte(properties)
         });
       }catch(Throwable t){
         throw new RuntimeException(t.getMessage());
       }
     }
-    return lsa.dataFactory.newInt(value, dim, max);
+    return lsa.dataFactory.newInt(value, debug, properties);
   }
 
-  public Lisa_String newString(String name, String value, int dim, byte max){
+  public Lisa_String newString(String name, String value, int debug, byte properties){
     if(newStringMethod != null){
       try{
         return (Lisa_String)newStringMethod.invoke(lsa.dataFactory,
-                                                   new Object[]{ name, value, new Integer(dim),
-                                                   new Byte(max)
+                                                   new Object[]{ name, value, new Integer(debug),
+                                                   new Byte(properties)
         });
       }catch(Throwable t){
         throw new RuntimeException(t.getMessage());
       }
     }
-    return lsa.dataFactory.newString(value, dim, max);
+    return lsa.dataFactory.newString(value, debug, properties);
   }
 
 }

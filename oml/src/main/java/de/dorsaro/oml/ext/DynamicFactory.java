@@ -35,7 +35,7 @@ public class DynamicFactory {
 			omsDataFactory = field.get(lsa);
 			omsDataFactoryClass = omsDataFactory.getClass();
 			// One array serves all lookups and only the value type at index 1 changes. The order
-			// name, value, order, state must match the factory signatures, and newByte takes an
+			// name, value, debug, state must match the factory signatures, and newByte takes an
 			// int value.
 			Class[] params = {String.class, boolean.class, int.class, byte.class};
 			newBooleanMethod = omsDataFactoryClass.getMethod("newBoolean", params);
@@ -52,10 +52,10 @@ public class DynamicFactory {
 		}
 	}
 
-	public Lisa_Boolean newBoolean(String name, boolean value, int order, byte state) {
+	public Lisa_Boolean newBoolean(String name, boolean value, int debug, byte state) {
 		if (newBooleanMethod != null) {
 			// Method.invoke takes Object[], so the primitive arguments are boxed here.
-			Object[] args = {name, new Boolean(value), new Integer(order), new Byte(state)};
+			Object[] args = {name, new Boolean(value), new Integer(debug), new Byte(state)};
 			try {
 				return (Lisa_Boolean)newBooleanMethod.invoke(lsa.dataFactory, args);
 			} catch (Throwable e) {
@@ -64,54 +64,54 @@ public class DynamicFactory {
 				throw new RuntimeException(e.getMessage());
 			}
 		}
-		return lsa.dataFactory.newBoolean(value, order, state);
+		return lsa.dataFactory.newBoolean(value, debug, state);
 	}
 
-	public Lisa_Byte newByte(String name, int value, int order, byte state) {
+	public Lisa_Byte newByte(String name, int value, int debug, byte state) {
 		if (newByteMethod != null) {
-			Object[] args = {name, new Integer(value), new Integer(order), new Byte(state)};
+			Object[] args = {name, new Integer(value), new Integer(debug), new Byte(state)};
 			try {
 				return (Lisa_Byte)newByteMethod.invoke(lsa.dataFactory, args);
 			} catch (Throwable e) {
 				throw new RuntimeException(e.getMessage());
 			}
 		}
-		return lsa.dataFactory.newByte(value, order, state);
+		return lsa.dataFactory.newByte(value, debug, state);
 	}
 
-	public Lisa_Float newFloat(String name, float value, int order, byte state) {
+	public Lisa_Float newFloat(String name, float value, int debug, byte state) {
 		if (newFloatMethod != null) {
-			Object[] args = {name, new Float(value), new Integer(order), new Byte(state)};
+			Object[] args = {name, new Float(value), new Integer(debug), new Byte(state)};
 			try {
 				return (Lisa_Float)newFloatMethod.invoke(lsa.dataFactory, args);
 			} catch (Throwable e) {
 				throw new RuntimeException(e.getMessage());
 			}
 		}
-		return lsa.dataFactory.newFloat(value, order, state);
+		return lsa.dataFactory.newFloat(value, debug, state);
 	}
 
-	public Lisa_Int newInt(String name, int value, int order, byte state) {
+	public Lisa_Int newInt(String name, int value, int debug, byte state) {
 		if (newIntMethod != null) {
-			Object[] args = {name, new Integer(value), new Integer(order), new Byte(state)};
+			Object[] args = {name, new Integer(value), new Integer(debug), new Byte(state)};
 			try {
 				return (Lisa_Int)newIntMethod.invoke(lsa.dataFactory, args);
 			} catch (Throwable e) {
 				throw new RuntimeException(e.getMessage());
 			}
 		}
-		return lsa.dataFactory.newInt(value, order, state);
+		return lsa.dataFactory.newInt(value, debug, state);
 	}
 
-	public Lisa_String newString(String name, String value, int order, byte state) {
+	public Lisa_String newString(String name, String value, int debug, byte state) {
 		if (newStringMethod != null) {
-			Object[] args = {name, value, new Integer(order), new Byte(state)};
+			Object[] args = {name, value, new Integer(debug), new Byte(state)};
 			try {
 				return (Lisa_String)newStringMethod.invoke(lsa.dataFactory, args);
 			} catch (Throwable e) {
 				throw new RuntimeException(e.getMessage());
 			}
 		}
-		return lsa.dataFactory.newString(value, order, state);
+		return lsa.dataFactory.newString(value, debug, state);
 	}
 }

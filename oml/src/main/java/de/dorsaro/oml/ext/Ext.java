@@ -77,7 +77,7 @@ public abstract class Ext extends Verfahren implements IExt, VerfahrenParaItf {
 		super(lsa);
 		DynamicFactory factory = new DynamicFactory(lsa);
 		int idet, iov, ims, iname;
-		// Every cell starts with value 0, order 0 and state 2. Each name encodes the indexes and
+		// Every cell starts with value 0, debug 0 and state 2. Each name encodes the indexes and
 		// bounds, e.g. cell [3][5] becomes "dt[3-100,5-7]".
 		for (idet = 0; idet < dtMaxDet; idet++)
 			for (iname = 0; iname < dtAnzVal; iname++)
