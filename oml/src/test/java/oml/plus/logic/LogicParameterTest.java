@@ -17,7 +17,7 @@ import oml.plus.zen.CenTC;
 import org.junit.Test;
 
 /**
- * Logic parameters (job 16): the LogikParameter blocks of ../examples/z1_fg1.xml (signal
+ * Logic parameters: the LogikParameter blocks of ../examples/z1_fg1.xml (signal
  * controller) and ../examples/z1_fg0.xml (central) as the logic reads them, and an OV4 file written
  * by the program's OMTCParaStreamOV4 loaded back through OmlPlusFg.loadOV4.
  */

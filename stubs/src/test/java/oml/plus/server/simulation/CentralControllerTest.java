@@ -30,7 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 9, 11, 12 und 13: die Zentrale Z1/F0 aus ../examples/z1_fg0.xml mit der Logik Musterstadt_Z1_1
+ * Die Zentrale Z1/F0 aus ../examples/z1_fg0.xml mit der Logik Musterstadt_Z1_1
  * (z1_fg0.jar) laeuft im Takt von PDCallback/putMessage oder in Echtzeit und legt ihre Variablen im
  * INES-Speicher ab (PostgreSQL, gelesen ueber JDBC mit den Werten aus dao.properties).
  */

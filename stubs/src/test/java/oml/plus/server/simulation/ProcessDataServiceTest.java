@@ -11,8 +11,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 6, 7, 8 und 10 an der mit ../examples/z1_fg1.xml und der Logik Musterstadt_K1_1 versorgten
- * Unit Z1/F1: beschreiben, Vorgaenge, Simulationsschritt ueber PDCallback/putMessage, AP-Werte.
+ * Beschreiben, Vorgaenge, Simulationsschritt ueber PDCallback/putMessage und AP-Werte an der mit
+ * ../examples/z1_fg1.xml und der Logik Musterstadt_K1_1 versorgten Unit Z1/F1.
  */
 public class ProcessDataServiceTest extends LsaServerClient {
 

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Jobs 1 bis 5: Start, Datenverzeichnis, Units, Versorgung uebertragen/aktivieren und abfragen,
+ * Start, Datenverzeichnis, Units, Versorgung uebertragen/aktivieren und abfragen,
  * mit der Beispiel-Versorgung ../examples/z1_fg1.xml und der Logik Musterstadt_K1_1.
  */
 public class SupplyServiceTest extends LsaServerClient {
