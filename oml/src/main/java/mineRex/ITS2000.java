@@ -645,7 +645,7 @@ public interface ITS2000 {
 
    void u801_OutpVarBerechnen(int param);
 
-   void u798_TextMeldung(int meldNr, int art, int wert1, int wert2, int wert3, int wert4);
+   void u798_TextMeldung(int typ, int code, int daten1, int daten2, int daten3, int daten4);
 
    void u800_InpVarModifizieren(int param);
 
@@ -677,7 +677,7 @@ public interface ITS2000 {
 
    void u009_StdAnmeldeKritAufbauen(int param);
 
-   int u042_OeVProgTolErmitteln(int eingriffNr, int prognose);
+   int u042_OeVProgTolErmitteln(int txOffset, int eingriffNr);
 
    void u054_OeVQuittungen(int param);
 

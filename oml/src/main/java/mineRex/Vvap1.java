@@ -12,9 +12,9 @@ public class Vvap1
     public final static String UID = "D31D2327-1BFB-40C5-A42D-4B8BC2CCDDF4";
     private oml.lsa.SgrListe sgrList;
 
-    public Vvap1(oml.basis.Lsa lsa, int index)
+    public Vvap1(oml.basis.Lsa lsa, int typId)
     {
-        super(lsa, UID, index);
+        super(lsa, UID, typId);
         // The order of these additions fixes the column numbers the accessors below pass to
         // getParInt. Inserting, removing or reordering an entry shifts every later column, and the
         // accessors would then read the wrong data.

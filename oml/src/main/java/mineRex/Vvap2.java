@@ -13,10 +13,10 @@ public class Vvap2
   public final static String UID = "57E7F132-4DA8-4FCC-9939-19DDB5478EC1";
 
   /**
-   * index is passed only to the super constructor.
+   * typId is passed only to the super constructor.
    */
-  public Vvap2(Lsa lsa, int index) {
-    super(lsa, UID, index);
+  public Vvap2(Lsa lsa, int typId) {
+    super(lsa, UID, typId);
     spaltenStruktur.addElement(new Lisa_Int());
     spaltenStruktur.addElement(new Lisa_Int());
   }
