@@ -4,6 +4,7 @@ import oml.basis.Lisa_Boolean;
 import oml.basis.Lisa_Float;
 import oml.basis.Lisa_Int;
 import oml.basis.Lsa;
+import oml.itf.LsaStrgItf;
 import oml.lsa.Det;
 import oml.lsa.Mp;
 import oml.lsa.OeV;
@@ -127,7 +128,7 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 
 			// Once a switch has been allowed, each TK restarts its timer, modifications and DPs as
 			// soon as it is in state 5 again.
-			if ((umschaltung[i.value].value) && (basisSteuerung.betriebszustandTK(tkListe.item(i.value)) == 5)) {
+			if ((umschaltung[i.value].value) && (basisSteuerung.betriebszustandTK(tkListe.item(i.value)) == LsaStrgItf.cLsaSplEin)) {
 
 				StartTimer(i.value);
 				InitModi();
@@ -199,7 +200,7 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 
 		i.value = 0;
 		while (i.value <= tkListe.count() - 1) {
-			if (basisSteuerung.betriebszustandTK(tkListe.item(i.value)) == 5) {
+			if (basisSteuerung.betriebszustandTK(tkListe.item(i.value)) == LsaStrgItf.cLsaSplEin) {
 
 				sbefListe.run(splListe.sBef(SZPakt[i.value]), TX[i.value].value);
 
@@ -328,8 +329,8 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 		// Ausschalt_Wunsch marks TKs that are currently in state 5 but have a different wished
 		// state. Any such TK turns this into a switch-off.
 		while (splid.value <= tkListe.count() - 1) {
-			if ((basisSteuerung.betriebszustandTK(tkListe.item(splid.value)) == 5)
-					&& (basisSteuerung.betriebszustandTKWunsch(tkListe.item(splid.value)) != 5)) {
+			if ((basisSteuerung.betriebszustandTK(tkListe.item(splid.value)) == LsaStrgItf.cLsaSplEin)
+					&& (basisSteuerung.betriebszustandTKWunsch(tkListe.item(splid.value)) != LsaStrgItf.cLsaSplEin)) {
 				ausschaltwunsch.value = true;
 				Ausschalt_Wunsch[splid.value].value = true;
 			} else
@@ -1722,7 +1723,7 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 				// A signal wished lock before reaching freiMin is requested free again. The
 				// signal's own TK is not checked: every TK in state 5 that has a plan and a
 				// running counter is stopped and marked halted.
-				if (basisSteuerung.betriebszustandTK(tkListe.item(Zaehler.value)) == 5 
+				if (basisSteuerung.betriebszustandTK(tkListe.item(Zaehler.value)) == LsaStrgItf.cLsaSplEin 
 		      		&& (sgrListe.freiZustand(sgr) || (sgrListe.zustand(sgr) == 2))
 					&& (sgrListe.wunschFarbbild(sgr) == sgrListe.fbSperr(sgr)) 
 					&& (sgrListe.frei(sgr) < sgrListe.freiMin(sgr)) 

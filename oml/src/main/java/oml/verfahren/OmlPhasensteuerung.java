@@ -83,7 +83,7 @@ public class OmlPhasensteuerung extends Verfahren {
 			
 			if (( (phas.typ(p) & PhaItf.cEinschalt) == PhaItf.cEinschalt) 
 					&& p.aktiv == false 
-					&& ((LsaStrgItf)lsa.basisSteuerung).betriebszustandTK(p.tk)==5) {
+					&& ((LsaStrgItf)lsa.basisSteuerung).betriebszustandTK(p.tk)==LsaStrgItf.cLsaSplEin) {
 				return false;
 			}
 		}
@@ -104,7 +104,7 @@ public class OmlPhasensteuerung extends Verfahren {
 				phas.setTx( p, (float)0);
 				if ( ( (phas.typ( p) & PhaItf.cEinschalt) == PhaItf.cEinschalt)) {	// Einschaltphase?
 					// Switch-on phases without a TK, or whose TK is in state 5, start active.
-					if(p.tk != null && omlSt.betriebszustandTK(p.tk)!=5){
+					if(p.tk != null && omlSt.betriebszustandTK(p.tk)!=LsaStrgItf.cLsaSplEin){
 						phas.set(p, false);
 					}else{
 						phas.set(p, true);
@@ -124,8 +124,8 @@ public class OmlPhasensteuerung extends Verfahren {
 
 				// Aktivierung/Deaktivierung abhängig vom Betriebszustand des TK
 				if (pha.tk != null ) {
-					if (omlSt.betriebszustandTK(pha.tk)!=5) phas.set(pha, false);
-					else if (pha.tk.letzteBetriebsart != 5 && omlSt.betriebszustandTK(pha.tk)==5) {
+					if (omlSt.betriebszustandTK(pha.tk)!=LsaStrgItf.cLsaSplEin) phas.set(pha, false);
+					else if (pha.tk.letzteBetriebsart != LsaStrgItf.cLsaSplEin && omlSt.betriebszustandTK(pha.tk)==LsaStrgItf.cLsaSplEin) {
 						if (( (phas.typ( pha) & PhaItf.cEinschalt) == PhaItf.cEinschalt)) phas.set( pha, true);
 					}
 				}
@@ -139,7 +139,7 @@ public class OmlPhasensteuerung extends Verfahren {
 
 				// This runs before the aktiv check, so a transition whose TK leaves state 5 is not
 				// advanced in this cycle.
-				if(pue.tk != null && omlSt.betriebszustandTK(pue.tk)!=5) pues.pueAktivSet( pue, false);
+				if(pue.tk != null && omlSt.betriebszustandTK(pue.tk)!=LsaStrgItf.cLsaSplEin) pues.pueAktivSet( pue, false);
 				if (pue.aktiv) {
 					// txMode 1 advances tx by one cycle duration; otherwise the unchanged tx is
 					// passed back to txSet.

@@ -508,7 +508,7 @@ public abstract class OmlSteuerung extends OmlBasisSteuerung implements LsaStrgI
         // any difference between desired and current TK mode.
         return
                 splWunsch() != null  ||
-                        (modifZustandWunsch() != modifZustand()  &&  betriebszustandTK(tk) == 5)  ||
+                        (modifZustandWunsch() != modifZustand()  &&  betriebszustandTK(tk) == cLsaSplEin)  ||
                         betriebszustandTKWunsch(tk) != betriebszustandTK(tk);
     }
 
