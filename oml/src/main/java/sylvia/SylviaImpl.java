@@ -307,7 +307,7 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 
 		// Decides whether a program or mode switch may happen now. In the SYLVIA branch, status 0
 		// is set only when every TK meets its condition, and 2 otherwise.
-		Lisa_Int splid = lsa.dataFactory.newLocalInt(0);
+		Lisa_Int tkIdx = lsa.dataFactory.newLocalInt(0);
 		Lisa_Int Tk_id = lsa.dataFactory.newLocalInt(0);
 		Lisa_Int pos = lsa.dataFactory.newLocalInt(0);
 		Lisa_Int id = lsa.dataFactory.newLocalInt(0);
@@ -325,17 +325,17 @@ public class SylviaImpl extends Sylvia implements ISylvia {
 		moeglich.value = true;
 		ausschaltwunsch.value = false;
 
-		splid.value = 0;
+		tkIdx.value = 0;
 		// Ausschalt_Wunsch marks TKs that are currently in state 5 but have a different wished
 		// state. Any such TK turns this into a switch-off.
-		while (splid.value <= tkListe.count() - 1) {
-			if ((basisSteuerung.betriebszustandTK(tkListe.item(splid.value)) == LsaStrgItf.cLsaSplEin)
-					&& (basisSteuerung.betriebszustandTKWunsch(tkListe.item(splid.value)) != LsaStrgItf.cLsaSplEin)) {
+		while (tkIdx.value <= tkListe.count() - 1) {
+			if ((basisSteuerung.betriebszustandTK(tkListe.item(tkIdx.value)) == LsaStrgItf.cLsaSplEin)
+					&& (basisSteuerung.betriebszustandTKWunsch(tkListe.item(tkIdx.value)) != LsaStrgItf.cLsaSplEin)) {
 				ausschaltwunsch.value = true;
-				Ausschalt_Wunsch[splid.value].value = true;
+				Ausschalt_Wunsch[tkIdx.value].value = true;
 			} else
-				Ausschalt_Wunsch[splid.value].value = false;
-			splid.value++;
+				Ausschalt_Wunsch[tkIdx.value].value = false;
+			tkIdx.value++;
 		}
 
 		// Schalt_wunsch stays true until the end of Ergaenzungslogik. While it is set, Dehnung
