@@ -46,21 +46,21 @@ public class ParaField<T extends Lisa_DataType>
 	/**
 	 * The passed object itself becomes the default; its exact class sets the type code.
 	 */
-	public ParaField(final T type, final String name, final int index)
+	public ParaField(final T value, final String name, final int index)
 	{
-		this.type = typeCodeOf(type);
+		this.type = typeCodeOf(value);
 		this.name = name;
 		this.index = index;
-		this.value = type;
+		this.value = value;
 		this.elementList = null;
 	}
 
-	public ParaField(final T type, final String name)
+	public ParaField(final T value, final String name)
 	{
-		this.type = typeCodeOf(type);
+		this.type = typeCodeOf(value);
 		this.name = name;
 		this.index = 0;
-		this.value = type;
+		this.value = value;
 		this.elementList = null;
 	}
 
@@ -79,25 +79,25 @@ public class ParaField<T extends Lisa_DataType>
 	/**
 	 * Matches exact classes only, so subclasses and all other types yield 3.
 	 */
-	protected byte typeCodeOf(final T type)
+	protected byte typeCodeOf(final T value)
 	{
-		if (type.getClass() == Lisa_Int.class)
+		if (value.getClass() == Lisa_Int.class)
 		{
 			return 5;
 		}
-		if (type.getClass() == Lisa_Boolean.class)
+		if (value.getClass() == Lisa_Boolean.class)
 		{
 			return 1;
 		}
-		if (type.getClass() == Lisa_Byte.class)
+		if (value.getClass() == Lisa_Byte.class)
 		{
 			return 2;
 		}
-		if (type.getClass() == Lisa_Float.class)
+		if (value.getClass() == Lisa_Float.class)
 		{
 			return 4;
 		}
-		if (type.getClass() == Lisa_String.class)
+		if (value.getClass() == Lisa_String.class)
 		{
 			return 6;
 		}
