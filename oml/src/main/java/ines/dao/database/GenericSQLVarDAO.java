@@ -1022,7 +1022,6 @@ public class GenericSQLVarDAO implements IVarDAO {
 					conn.commit();
 					committed = true;
 				} catch (SQLException e) {
-					conn.rollback();
 					throw new DAOException(e);
 				} finally {
 					if (!committed) {
