@@ -577,8 +577,9 @@ public class VariantType<T extends Lisa_DataType>
             ix1 = len - 1;
             len = str.length();
             for (int i = 1; i < len; i++) {
-                // A quote preceded by a backslash is escaped and does not end the literal.
-                if ((str.charAt(i) == '"') && (str.charAt(i - 1) != '\\')) {
+                // A quote preceded by an odd number of backslashes is escaped and does not end the
+                // literal.
+                if ((str.charAt(i) == '"') && !isEscaped(str, i)) {
                     ix1 = i;
                     break;
                 }
