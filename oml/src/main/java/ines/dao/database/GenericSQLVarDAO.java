@@ -998,7 +998,8 @@ public class GenericSQLVarDAO implements IVarDAO {
 		        PreparedStatement insertValStmt = conn.prepareStatement(String.format("INSERT INTO %s (var_id, const_wert) VALUES (?, ?)", InesTable.CONST_WERTE)); 
 		        PreparedStatement insertArrStmt = conn.prepareStatement(String.format("INSERT INTO %s (var_id, const_array) VALUES (?, ?)", InesTable.CONST_WERTE));
 				// Each constant is replaced by deleting its old rows and then inserting the new
-				// value. All of it forms one transaction, which is rolled back on any failure.
+				// value; a name that is no variable of this version is skipped. All of it forms one
+				// transaction, which is rolled back on any failure.
 				conn.setAutoCommit(false);
 				boolean committed = false;
 				try {
@@ -1006,10 +1007,16 @@ public class GenericSQLVarDAO implements IVarDAO {
 						if (value instanceof Lisa_DataType) {
 							String varName = InesVarUtils.getValidVarName(((Lisa_DataType)value).getName());
 							Integer varId = deleteConstant(conn, netVersionId, varName);
+							if (varId == null) {
+								continue;
+							}
 							insertConstant(insertValStmt, varName, value, varId);
 						} else if (value.getClass().isArray()) {
 							String varName = InesVarUtils.getArrayNameFromFirstElement((Object[])value);
 							Integer varId = deleteConstant(conn, netVersionId, varName);
+							if (varId == null) {
+								continue;
+							}
 							insertArrStmt.setInt(1, varId);
 				            String strArray = ArrayStringCodec.encodeArray((Object[])value);
 							insertArrStmt.setString(2, strArray);

@@ -17,8 +17,10 @@ public class PostgreSQLDialect implements SQLDialect {
 	@Override
 	public int getGeneratedKey(Statement stmt, InesTable table) throws SQLException {
 		// currval returns the value the sequence last produced in this session, so it must run on
-		// the inserting connection, after the INSERT.
-		ResultSet rs = stmt.executeQuery(String.format("SELECT currval('%s')", GeneratorNames
+		// the inserting connection, after the INSERT. A prepared statement takes no query text, so
+		// the query runs on a statement of its own.
+		Statement query = stmt.getConnection().createStatement();
+		ResultSet rs = query.executeQuery(String.format("SELECT currval('%s')", GeneratorNames
 				.getGeneratorName(table)));
 		try {
 			if (rs.next()) {
@@ -26,6 +28,7 @@ public class PostgreSQLDialect implements SQLDialect {
 			}
 		} finally {
 			rs.close();
+			query.close();
 		}
 
 		throw new SQLException("Auto-Increment-Wert konnte nicht ermittelt werden.");

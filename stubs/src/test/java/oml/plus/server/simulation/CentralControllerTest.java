@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
@@ -23,7 +24,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
+import java.util.UUID;
 
+import ines.dao.DAOFactory;
+import ines.dao.IVarDAO;
+import ines.dao.NetID;
+import ines.dao.database.InesTable;
+import ines.dao.database.PostgreSQLDialect;
+import oml.basis.Lisa_Int;
 import oml.plus.outstation.TcSync;
 
 import org.junit.BeforeClass;
@@ -150,6 +158,27 @@ public class CentralControllerTest extends LsaServerClient {
 		}
 	}
 
+	/**
+	 * Der INES-Speicher direkt: eine Konstante, die keine Variable der Netz-Version ist, wird uebergangen,
+	 * und der Dialekt liest den erzeugten Schluessel auch zu einem vorbereiteten INSERT.
+	 */
+	@Test
+	public void constantsWithoutVariableAreSkippedAndKeysOfPreparedInsertsRead() throws Exception {
+		leeren();
+		IVarDAO varDao = DAOFactory.getVarDAO(DAO);
+		Lisa_Int zahl = new Lisa_Int(7), fremd = new Lisa_Int(8);
+		zahl.setName("Zahl");
+		fremd.setName("Fremd");
+		NetID net = varDao.registerNetControl(UUID.randomUUID(), 1, 0, Arrays.asList((Object) zahl));
+		varDao.addConstantValues(net.versionId, Arrays.asList((Object) fremd, zahl));
+		assertEquals(Arrays.asList("Zahl;7"), zeilen("SELECT v.var_name, c.const_wert FROM ines_const_werte c JOIN ines_variablen v USING (var_id)"));
+		try (Connection c = db(); PreparedStatement insert = c.prepareStatement("INSERT INTO ines_netz_steuerungen (uuid) VALUES (?)")) {
+			insert.setString(1, UUID.randomUUID().toString());
+			insert.executeUpdate();
+			assertEquals(net.netzId + 1, new PostgreSQLDialect().getGeneratedKey(insert, InesTable.NETZE));
+		}
+	}
+
 	@Test
 	public void statusListAndExit() throws Exception {
 		long jetzt = System.currentTimeMillis() / 1000;
@@ -188,9 +217,7 @@ public class CentralControllerTest extends LsaServerClient {
 				"mode=scharf\ndataDir=" + conf + "\nzenFgs=1,0\nintervall=2\nrunOfs=-300\nmaxTaskDelay=1\n");
 		File ini = new File(conf, "OmlFgServer.ini");
 		Files.writeString(ini.toPath(), "pdBase=http://localhost:19381/\nvdBase=http://localhost:19380/\n");
-		String cp = "../oml/target/classes" + File.pathSeparator + Files.readString(new File("../oml/target/classpath.txt").toPath()).trim();
-		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens", "java.base/java.lang=ALL-UNNAMED",
-				"-cp", cp, LsaServer.class.getName(), ini.getPath()).redirectErrorStream(true).redirectOutput(new File(conf, "server.log"));
+		ProcessBuilder pb = serverProzess(new File(conf, "server.log"), ini.getPath());
 		pb.environment().put("SW_INES_CONF", conf.getPath());
 		Process server = pb.start();
 		try {

@@ -7,6 +7,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 
@@ -39,6 +42,15 @@ public abstract class LsaServerClient {
 		LsaServer.main(new String[] { ini.getPath() });
 		Files.copy(new File("target/stubs-1.0-logik.jar").toPath(), new File(dataDir, "z1_fg1.jar").toPath());
 		post(PD + "DDService/setDataDir", "<r:setDataDirRequest" + REST + "><Value>" + dataDir + "</Value></r:setDataDirRequest>");
+	}
+
+	/** Ein eigener Serverprozess wie im README gestartet (binPath ../oml/target/classes), Ausgabe nach log. */
+	static ProcessBuilder serverProzess(File log, String... args) throws IOException {
+		String cp = "../oml/target/classes" + File.pathSeparator + Files.readString(new File("../oml/target/classpath.txt").toPath()).trim();
+		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "--add-opens", "java.base/java.lang=ALL-UNNAMED",
+				"-cp", cp, LsaServer.class.getName()));
+		cmd.addAll(Arrays.asList(args));
+		return new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(log);
 	}
 
 	/** POST, Antwort (auch ein Fault) ohne Namensraum-Praefixe. */
