@@ -36,6 +36,7 @@ public class LsaServer {
 	private static LsaServer instance;				// Singleton-Pattern
 	public final String binPath;					// Pfad zu den Bibliotheken
 	public static String iniFile = null;					// Name und Ort der Initialisierungsdatei
+	private static boolean adressArgumente = false;		// Service-Adressen aus den vier Argumenten
 
 	// Hier werden defaultmäßige Werte eingetragen. Diese werden, wenn im Konstruktor bei
 	// setProperties() eine ini-Datei eingelesen wurde, mit den darin enthaltenen
@@ -62,6 +63,7 @@ public class LsaServer {
 			vdAddress = args[1];
 			pdAddress = args[2];
 			pdCallbackAddress = args[3];	
+			adressArgumente = true;
 		} else if ((args != null) && (args.length > 0)) {
 			iniFile = args[0];
 		}
@@ -173,8 +175,8 @@ public class LsaServer {
 			logger.warn("Error on init log4j.properties!", e);
 		}
 
-		//default ini-file vergeben
-		if (iniFile == null) {
+		//default ini-file vergeben, sofern die Adressen nicht als Argumente kamen
+		if (iniFile == null && !adressArgumente) {
 			iniFile = (binPath + "OmlFgServer.ini");			
 		}
 		setProperties(iniFile);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.ConnectException;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -25,6 +26,28 @@ public class SupplyServiceTest extends LsaServerClient {
 		for (String s : new String[] { "FGService", "PDService", "PDCallback", "DDService" })
 			assertTrue(s, post(PD + s + "/nichts", "<x/>").contains("Invalid URL/Verb combination"));
 		assertTrue(post(VD, "<x/>").contains("You must send a SOAP request"));
+	}
+
+	/** Mit vier Adressen gestartet, veroeffentlicht ein Server dort, auch wenn neben den Klassen OmlFgServer.ini liegt. */
+	@Test(timeout = 60000)
+	public void startWithFourAddressesPublishesThere() throws Exception {
+		String fg = "http://localhost:19481/services/FGService", vd = "http://localhost:19480/services/VDService";
+		Process server = serverProzess(new File(dataDir, "vier.log"), fg, vd, "http://localhost:19481/services/PDService",
+				"http://localhost:19481/services/PDCallback").start();
+		try {
+			while (true) {
+				try {
+					assertTrue(post(fg + "/nichts", "<x/>").contains("Invalid URL/Verb combination"));
+					break;
+				} catch (ConnectException e) {
+					Thread.sleep(200);
+				}
+			}
+			assertTrue(post(vd, "<x/>").contains("You must send a SOAP request"));
+		} finally {
+			server.destroy();
+			server.waitFor();
+		}
 	}
 
 	@Test
