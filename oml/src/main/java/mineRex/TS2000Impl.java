@@ -7411,13 +7411,13 @@ public void iv_SGZustand()
 														if (((u010_v_VorstartSollUnBeeinflSiGru.value) >= (TS2k_iv_SG_GV_Zeiten[(u010_v_SiGru.value) - (1)][2].value))
 																|| ((u010_v_VorstartSollUnBeeinflSiGru.value >= 0)
 																		&& ((u125_SpFreigabeTheorIn(u010_v_UnBeeinflKopplSiGru.value)
-																				+ (TS2k_iv_SG_GV_Zeiten[(u010_v_VorstartSollUnBeeinflSiGru.value) - (1)][2].value))
+																				+ (TS2k_iv_SG_GV_Zeiten[(u010_v_UnBeeinflKopplSiGru.value) - (1)][2].value))
 																				> ((TS2k_iv_SG_GV_Zeiten[(u010_v_SiGru.value) - (1)][2].value)
 																						- (TS2k_iv_SGZustand[(u010_v_SiGru.value) - (1)][3].value)
 																						- (u010_v_VorstartSollUnBeeinflSiGru.value))))
 																|| ((u010_v_NachstartMaxUnBeeinflSiGru.value > 0)
 																		&& ((u125_SpFreigabeTheorIn(u010_v_UnBeeinflKopplSiGru.value)
-																				+ (TS2k_iv_SG_GV_Zeiten[(u010_v_VorstartSollUnBeeinflSiGru.value) - (1)][2].value))
+																				+ (TS2k_iv_SG_GV_Zeiten[(u010_v_UnBeeinflKopplSiGru.value) - (1)][2].value))
 																				> ((TS2k_iv_SG_GV_Zeiten[(u010_v_SiGru.value) - (1)][2].value)
 																						+ (u010_v_NachstartMaxUnBeeinflSiGru.value)
 																						- (TS2k_iv_SGZustand[(u010_v_SiGru.value) - (1)][3].value))))) {
@@ -8397,14 +8397,11 @@ public void iv_SGZustand()
                 TS2k_iv_Uhr[0].value;
 
         /* Bereich relativ zu den Umstellzeitpunkten bestimmen */
-        if (u072_v_Sekunde.value >= 24 * 60 * 60)
-          u072_v_Bereich.value = 1 * u072_v_MESZvon.value + 7200 +
-                  (1 * u072_v_MESZbis.value + 7200) +
-                  (1 * u072_v_MESZbis.value + 10800);
-        else
-          u072_v_Bereich.value = 0 * u072_v_MESZvon.value + 7200 +
-                  (0 * u072_v_MESZbis.value + 7200) +
-                  (0 * u072_v_MESZbis.value + 10800);
+        // Each switch-over point passed adds 1: 02:00 on the MESZvon day, 02:00 and 03:00 on the
+        // MESZbis day.
+        u072_v_Bereich.value = (u072_v_Sekunde.value >= u072_v_MESZvon.value * 24 * 60 * 60 + 7200 ? 1 : 0) +
+                (u072_v_Sekunde.value >= u072_v_MESZbis.value * 24 * 60 * 60 + 7200 ? 1 : 0) +
+                (u072_v_Sekunde.value >= u072_v_MESZbis.value * 24 * 60 * 60 + 10800 ? 1 : 0);
 
         if (u072_v_Bereich.value == 0)
           TS2k_v_RefIstMESZ.value = 0;

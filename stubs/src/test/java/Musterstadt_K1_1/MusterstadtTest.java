@@ -103,6 +103,14 @@ public class MusterstadtTest {
 		for (int s = 0; s < 60; s++)
 			assertEquals(ROT, k1[s]);
 		assertEquals(GRUEN, umlauf("K2")[10]);
+
+		// reference time calculation on a July day: the controller clock runs in summer time
+		setUp();
+		wert("Siplzusatzinfo", 0, "rueckrechenverfahren").setIWert(BigInteger.ONE);
+		aktiviere();
+		zeit = 1689336000000L;
+		umlauf("K1");
+		assertEquals(1, ((TS2000Impl) sc.verfahren.get(TS2000.UID)).TS2k_v_RefIstMESZ.value);
 	}
 
 	@Test
