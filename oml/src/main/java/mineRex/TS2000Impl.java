@@ -9235,10 +9235,11 @@ public void iv_SGZustand()
 
 			if (TS2k_v_Steuerungsart.value==2){
 				TS2k_v_VvapNotbetrVvas.value=0;
-				TS2k_v_VvapAktPhase.value=TS2k_ip_Vvap2_RuhePhase.value;
+				// Without a rest phase (0), phase 1 is taken, as when the rest phase starts.
+				TS2k_v_VvapAktPhase.value=TS2k_ip_Vvap2_RuhePhase.value > 0 ? TS2k_ip_Vvap2_RuhePhase.value : 1;
 				TS2k_v_VvapAktPhZustand.value=1; 
 				// This must follow the phase assignment above, since it indexes by the new phase.
-				// RuhePhase must be 1 or more. The parameter is scaled by 10, so 12 becomes 120.
+				// The parameter is scaled by 10, so 12 becomes 120.
 				u040_TxModifikation(11, (TS2k_ip_Vvap1[TS2k_v_VvapAktPhase.value-1][0].value)*10);
 				TS2k_v_VvapTxAnhGrund.value=11;
 				TS2k_v_VvapErbzeitKumuliert.value=0;
@@ -10814,10 +10815,10 @@ for(u004_v_SiGru.value=1;u004_v_SiGru.value<=TS2k_v_MaxSG_AWP_eff.value;u004_v_S
                         }
                     }
                 }
-                // Resets the VVA-P state to the rest phase. The phase number is 1-based and must
-                // be at least 1.
+                // Resets the VVA-P state to the rest phase. The phase number is 1-based; without a
+                // rest phase (0), phase 1 is taken.
                 if ((u044_v_WechselAktio.value & 256) > 0) {
-                    TS2k_v_VvapAktPhase.value = TS2k_ip_Vvap2_RuhePhase.value;
+                    TS2k_v_VvapAktPhase.value = TS2k_ip_Vvap2_RuhePhase.value > 0 ? TS2k_ip_Vvap2_RuhePhase.value : 1;
                     TS2k_v_VvapAktPhZustand.value = 1;
                     u040_TxModifikation(11, TS2k_v_VvapPhInfo[(TS2k_v_VvapAktPhase.value) - 1][0].value);
                     TS2k_v_VvapTxAnhGrund.value = 11;

@@ -111,6 +111,25 @@ public class MusterstadtTest {
 		zeit = 1689336000000L;
 		umlauf("K1");
 		assertEquals(1, ((TS2000Impl) sc.verfahren.get(TS2000.UID)).TS2k_v_RefIstMESZ.value);
+
+		// VVAP with one phase (K1, K2), no rest phase given (phase 1) and rest image 1; K2 may be
+		// switched on only until 6 s, so it is red while K1 is still green as the rest phase starts.
+		// K1 may start at most 5 s after K2 (coupling 10005), so TS2000 ends K1 once
+		setUp();
+		wert("Siplzusatzinfo", 0, "steuerungsart").setIWert(BigInteger.valueOf(2));
+		for (int i = 0; i < 2; i++) {
+			wert("Spurinfo", i, "art").setIWert(BigInteger.ONE);
+			wert("Sigplan", i, "ab1").setIWert(BigInteger.valueOf(i == 0 ? 240 : 60));
+		}
+		for (int r = 0; r < 6; r++)
+			wert("Vvap1", r, "vvapphx_beg").setIWert(BigInteger.valueOf(r == 0 ? 5 : 32767));
+		wert("Vvap2", 0, "vvapruhebild").setIWert(BigInteger.ONE);
+		wert("Sigrukopplung", 0, "unbeeinflsigru").setReferenz("K2");
+		wert("Sigrukopplung", 0, "zubeeinflsigru").setReferenz("K1");
+		wert("Sigrukopplung", 0, "vorstartnachstart").setIWert(BigInteger.valueOf(10005));
+		aktiviere();
+		umlauf("K1");
+		assertTrue(((TS2000Impl) sc.verfahren.get(TS2000.UID)).TS2k_iv_SGZustand[0][14].value > 0);
 	}
 
 	@Test

@@ -38,12 +38,12 @@ public class SupplyServiceTest extends LsaServerClient {
 			while (true) {
 				try {
 					assertTrue(post(fg + "/nichts", "<x/>").contains("Invalid URL/Verb combination"));
+					assertTrue(post(vd, "<x/>").contains("You must send a SOAP request"));
 					break;
 				} catch (ConnectException e) {
 					Thread.sleep(200);
 				}
 			}
-			assertTrue(post(vd, "<x/>").contains("You must send a SOAP request"));
 		} finally {
 			server.destroy();
 			server.waitFor();
